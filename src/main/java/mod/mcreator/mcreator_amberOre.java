@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_amberOre {
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {	
+		for (int i = 0; i < 10; i++) {
+			// chunkX and chunkZ are used as block coordinates. Adding 0-15 keeps each of the 10
+			// attempts inside a 16-wide square starting at that corner, at a height of 0-127.
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {	
+	}
+	public int addFuel(ItemStack fuel) {
+	
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "AmberOre");
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public void load() {  
+	} 
+	public static BlockAmberOre block = (BlockAmberOre) (new BlockAmberOre()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("AmberOre").func_149658_d("Amber_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(219, "AmberOre",  block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	 
+	static class BlockAmberOre extends Block {
+	
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockAmberOre() {
+			super(Material.field_151578_c);
+		}
+		
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) {
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		if (entity != null && world != null) {
+			// This divides the angle in degrees into quarter turns and rounds to the nearest one.
+			// The & 3 then wraps the result into 0-3, even for negative input. For example, 90
+			// gives 1.5, floored to 1. 350 gives 4.39, floored to 4, which becomes 0. -90 gives
+			// -0.5, floored to -1, which becomes 3.
+			int le = MathHelper
+					.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+			world.func_72921_c(i, j, k, le, 2);
+		}
+		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	}
+	
+	    @Override
+	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+	        return this.red ? 1 : 0;
+	    }
+		@SideOnly(Side.CLIENT)
+		 public IIcon func_149691_a(int i, int par2) {
+			// Indices 0 to 5 map to the six icon fields, and any other index falls back to gor.
+			// All six load Amber_Ore, so every index shows the same texture.
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return this.gor;
+		}
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Amber_Ore");
+			dol = reg.func_94245_a("Amber_Ore");
+			st1 = reg.func_94245_a("Amber_Ore");
+			st2 = reg.func_94245_a("Amber_Ore");
+			st3 = reg.func_94245_a("Amber_Ore");
+			st4 = reg.func_94245_a("Amber_Ore");
+		}
+		
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		/**
+		 * The 10 returned here is also passed to func_147464_a in func_149726_b, so changing it
+		 * changes that call too.
+		 */
+		public int func_149738_a(World world) {
+            return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random par1Random) {
+            return 1;
+		}
+		
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+            return mcreator_amberItem.block;
+        }
+		
+	}
+	
+}

@@ -1,0 +1,209 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_fairyDustOre {
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+    {
+            // Four vein attempts per chunk all draw from the same rand in order. Adding or
+            // reordering draws shifts every later position for a given seed.
+            for(int i = 0; i < 4; i++)
+            {
+                // chunkX only gets an offset of 0 to 15 added, so it must already be a block
+                // coordinate and not a chunk index. For example, chunkX 32 gives X from 32 to 47.
+                int randPosX = chunkX + rand.nextInt(16);
+                // Y is uniform over 0 to 255, and the + 0 is the lower bound to raise for a
+                // narrower band.
+                int randPosY = rand.nextInt(256) + 0;
+                int randPosZ = chunkZ + rand.nextInt(16);
+                (new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            }
+
+
+    }
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+		GameRegistry.registerBlock(mcreator_fairyDustOre.block, "FairyDustOre");
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+
+
+
+	}
+
+	/**
+	 * The static block below uses this field, and Java runs static initializers in source order,
+	 * so moving that block above this line would make it see null.
+	 */
+	public static BlockFairyDustOre block = (BlockFairyDustOre) (BlockFairyDustOre)(new BlockFairyDustOre().func_149711_c(2f).func_149752_b(10F).func_149715_a(0f).func_149663_c("FairyDustOre").func_149658_d("fairy_dust_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(294, "FairyDustOre", block);
+
+		block.setHarvestLevel("pickaxe",0);
+	}
+
+	public static Object instance;
+static class BlockFairyDustOre extends Block{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+        Random field_149942_b = new Random();
+
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null; //Side
+        IIcon st2 = null; //Side
+        IIcon st3 = null; //Side
+        IIcon st4 = null; //Side
+        boolean red = false;
+
+		protected BlockFairyDustOre()
+		{
+
+			super(Material.field_151578_c);
+
+		}
+
+		public void func_149726_b(final World world,final int x,final int y,final int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// Store the player's facing as metadata
+				int metadata = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// The & 3 above keeps the stored value in 0 to 3 for any yaw: a rounded result of
+				// 4 is stored as 0 and a rounded -1 as 3.
+				world.func_72921_c(x, y, z, metadata, 2);
+			}
+			// The delay comes from func_149738_a, so changing that return value also changes when
+			// this scheduled update fires.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			// Returns 1 only while red is true, and nothing in this class sets it.
+			return red ? 1 : 0;
+		}
+
+
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta)
+        {
+            // Sides 0 to 5 each pick a field, and any other side value falls back to gor.
+            if(side == 0)
+            {
+                return gor;
+            }
+
+
+            if(side == 1)
+            {
+                return dol;
+            }
+
+
+            if(side == 2)
+            {
+                return st1; //Side
+            }
+            if(side == 3)
+            {
+                return st2; //Side
+            }
+            // Sides 4 and 5 take st4 and st3 in swapped order. All six fields load the same
+            // texture, so the swap only shows once they differ.
+            if(side == 4)
+            {
+                return st4; //Side
+            }
+            if(side == 5)
+            {
+                return st3; //Side
+            }
+            return gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) //Register
+        {
+            gor = reg.func_94245_a("fairy_dust_ore"); //Register all the icons
+            dol = reg.func_94245_a("fairy_dust_ore");
+            st1 = reg.func_94245_a("fairy_dust_ore");
+            st2 = reg.func_94245_a("fairy_dust_ore");
+            st3 = reg.func_94245_a("fairy_dust_ore");
+            st4 = reg.func_94245_a("fairy_dust_ore");
+        }
+
+		@Override
+		public int func_149645_b(){
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world){
+			// The same value is the scheduling delay in func_149726_b.
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random par1Random)
+	    {
+	        // Fixed at 1, and the Random argument is ignored.
+	        return 1;
+	    }
+	}
+
+
+
+}

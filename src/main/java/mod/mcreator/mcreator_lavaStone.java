@@ -1,0 +1,201 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_lavaStone {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "LavaStone");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	/**
+	 * The cast restores BlockLavaStone from the chain's base Block type. The field precedes the
+	 * static block, so that block sees it set.
+	 */
+	public static BlockLavaStone block = (BlockLavaStone) (new BlockLavaStone().func_149711_c(2f).func_149752_b(10f)
+			.func_149715_a(0f).func_149663_c("LavaStone").func_149658_d("lava_stone").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
+	public static Object instance;
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+
+		// Number 253 and "LavaStone" identify this block in the registry, so no other block may
+		// use either.
+		Block.field_149771_c.func_148756_a(253, "LavaStone", block);
+		// Level 0 lets any pickaxe tier count.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockLavaStone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		protected BlockLavaStone() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 2;
+		}
+
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			// Reading mcreator_magmaShard.block runs that class's static setup on first use. Meta,
+			// random and fortune are ignored.
+			return mcreator_magmaShard.block;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Worked example: yaw 270 gives 3.5, which floors to 3. Yaw -90 gives -1, and &3 turns
+			// that into 3.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// This runs whether or not metadata was written, using func_149738_a's value.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		boolean powered = false;
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// powered is on the one shared block object and starts false, so every placed copy
+			// gives the same answer.
+			if (powered)
+				return 1;
+			return 0;
+		}
+
+		@Override
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World particleWorld = world;
+			int x = i;
+			int y = j;
+			int z = k;
+			Random particleRand = random;
+			// Emits four particles per call. Each coordinate is the block position plus
+			// nextFloat(), so it stays in [x, x+1) and likewise for y and z.
+			for (int l = 0; l < 4; l++) {
+				double particleX = (double) ((float) x + particleRand.nextFloat());
+				double particleY = (double) ((float) y + particleRand.nextFloat());
+				double particleZ = (double) ((float) z + particleRand.nextFloat());
+				double particleVelX = 0.0D;
+				double particleVelY = 0.0D;
+				double particleVelZ = 0.0D;
+				int randomSign = particleRand.nextInt(2) * 2 - 1;
+				// nextFloat()-0.5 lies in [-0.5, 0.5), so each velocity stays near [-0.15, 0.15).
+				// For example, 0.9 gives 0.4*0.3 = 0.12.
+				particleVelX = ((double) particleRand.nextFloat() - 0.5D) * 0.2999999985098839D;
+				particleVelY = ((double) particleRand.nextFloat() - 0.5D) * 0.2999999985098839D;
+				particleVelZ = ((double) particleRand.nextFloat() - 0.5D) * 0.2999999985098839D;
+				particleWorld.func_72869_a("smoke", particleX, particleY, particleZ, particleVelX, particleVelY,
+						particleVelZ);
+			}
+		}
+
+		@Override
+		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ,
+				int metadata) {
+			// The result of super is returned unchanged, and the sound is the only addition.
+			int returnValue = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, metadata);
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The 0.5 offsets place the sound at the block's centre instead of its corner.
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "liquid.lavapop", 1, 1);
+			return returnValue;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0-5 falls back to the bottom icon. All six icons load "lava_stone".
+			if (side == 0)
+				return this.iconBottom;
+			else if (side == 1)
+				return this.iconTop;
+			else if (side == 2)
+				return this.iconNorth;
+			else if (side == 3)
+				return this.iconSouth;
+			else if (side == 4)
+				return this.iconWest;
+			else if (side == 5)
+				return this.iconEast;
+			else
+				return this.iconBottom;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister register) {
+			this.iconBottom = register.func_94245_a("lava_stone");
+			this.iconTop = register.func_94245_a("lava_stone");
+			this.iconNorth = register.func_94245_a("lava_stone");
+			this.iconSouth = register.func_94245_a("lava_stone");
+			this.iconEast = register.func_94245_a("lava_stone");
+			this.iconWest = register.func_94245_a("lava_stone");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+	}
+}

@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+/**
+ * A food item whose eating adds four long potion effects.
+ */
+public class mcreator_oPMelonShard {
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// The arguments are nutrition 30 and saturation 0.3, and it is not wolf food.
+		block = new BlockCustomFood(30, 0.3F, false);
+		// The chain returns a plain Item that is stored back into block. The cast is needed only
+		// for the first call, since block is declared as Item.
+		block = ((BlockCustomFood) block).func_77655_b("OPMelonShard").func_111206_d("OP_Melon_Shard").func_77631_c(PotionHelper.field_77918_f);
+		block.func_77625_d(64);
+		// Fixed id 505 under "OPMelonShard". Ids 507 to 510 and 519 are taken by the armor and
+		// crystal classes.
+		Item.field_150901_e.func_148756_a(505, "OPMelonShard", block);
+	}
+
+	public void load() {
+		// The four corners and the centre-top pattern use mcreator_fusionMelonShard.block. The
+		// centre takes mcreator_goldenMelonShard.block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+            "012", "345", "678",
+            Character.valueOf('0'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1)),
+            Character.valueOf('1'), new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
+            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1)),
+            Character.valueOf('3'), new ItemStack(mcreator_spaceShard.block, (int) (1)),
+            Character.valueOf('4'), new ItemStack(mcreator_goldenMelonShard.block, (int) (1)),
+            Character.valueOf('5'), new ItemStack(mcreator_emeraldMelonShard.block, (int) (1)),
+            Character.valueOf('6'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1)),
+            Character.valueOf('7'), new ItemStack(mcreator_soulDustMelonShard.block, (int) (1)),
+            Character.valueOf('8'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int nutrition, float saturation, boolean isWolfFood) {
+			super(nutrition, saturation, isWolfFood);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// Normal food handling runs first, then the effects are added.
+			super.func_77849_c(itemStack, world, entity);
+			{
+				float partialTicks = 1;
+				// With partialTicks fixed at 1 the interpolation reduces to the current position.
+				// For example, prev 10.0 and current 12.5 give 10.0 + 2.5 * 1 = 12.5, truncated to
+				// 12.
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// This effect lasts 100000 ticks, ten times the 10000 of the other three.
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100000, 100));
+				}
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 10000, 100));
+				}
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 10000, 100));
+				}
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 10000, 100));
+				}
+			}
+		}
+
+	}
+
+}

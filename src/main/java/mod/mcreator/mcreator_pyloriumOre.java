@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pyloriumOre {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The name here matches the one used for id 280 in the static block.
+		GameRegistry.registerBlock(mcreator_pyloriumOre.block, "PyloriumOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * This field initializer runs before the static block below, so block is non-null there.
+	 */
+	public static BlockPyloriumOre block = (BlockPyloriumOre) (new BlockPyloriumOre())
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PyloriumOre")
+			.func_149658_d("Pylorium_ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
+	public static Object instance = null;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+
+		Block.field_149771_c.func_148756_a(280, "PyloriumOre",
+				block);
+		block.setHarvestLevel("pickaxe", 0);
+
+	}
+
+	static class BlockPyloriumOre extends Block {
+		int a1 = (int) (0);
+		int a2 = (int) (0);
+		int a3 = (int) (0);
+		int a4 = (int) (0);
+		int a5 = (int) (0);
+		int a6 = (int) (0);
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		protected BlockPyloriumOre() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Facing is taken from the client's own player, not from any player tied to the world
+			// passed in.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// If either is null the metadata is left as it was, but the call at 712 still runs.
+			if (entity != null)
+				if (world != null) {
+					// store the player's facing (0-3) as metadata
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					// Worked example: yaw 180 gives floor(2 + 0.5) = 2. Yaw 350 gives floor(3.89 +
+					// 0.5) = 4, and & 3 wraps it to 0.
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			// The delay passed is whatever func_149738_a returns, 10 here, so changing that
+			// override changes this call.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red starts false, so this returns 0 unless something sets it.
+			return red ? 1 : 0;
+		}
+
+		boolean red = false;
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == (int) (0))
+				return gor;
+			if (side == (int) (1))
+				return dol;
+			if (side == (int) (2))
+				return st1;
+			if (side == (int) (3))
+				return st2;
+			// Sides 4 and 5 take st4 and st3 in crossed order. This only shows if different
+			// textures are loaded into them.
+			if (side == (int) (4))
+				return st4;
+			if (side == (int) (5))
+				return st3;
+			// Any side outside 0-5 falls back to gor.
+			return gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load the same texture, matching the name passed to func_149658_d.
+			gor = reg.func_94245_a("Pylorium_ore");
+			dol = reg.func_94245_a("Pylorium_ore");
+			st1 = reg.func_94245_a("Pylorium_ore");
+			st2 = reg.func_94245_a("Pylorium_ore");
+			st3 = reg.func_94245_a("Pylorium_ore");
+			st4 = reg.func_94245_a("Pylorium_ore");
+		}
+	}
+}
