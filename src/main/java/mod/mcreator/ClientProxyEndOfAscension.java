@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyEndOfAscension extends CommonProxyEndOfAscension {
 
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_239, in field order. Every one of
+	 * Calls registerRenderers on mcreator_0 through mcreator_135, in field order. Every one of
 	 * these fields must be non-null when this runs. A null field throws, and every call after it
 	 * is skipped. A new element needs its own line added to this list.
 	 */
@@ -148,110 +148,6 @@ public class ClientProxyEndOfAscension extends CommonProxyEndOfAscension {
 		ins.mcreator_133.registerRenderers();
 		ins.mcreator_134.registerRenderers();
 		ins.mcreator_135.registerRenderers();
-		ins.mcreator_136.registerRenderers();
-		ins.mcreator_137.registerRenderers();
-		ins.mcreator_138.registerRenderers();
-		ins.mcreator_139.registerRenderers();
-		ins.mcreator_140.registerRenderers();
-		ins.mcreator_141.registerRenderers();
-		ins.mcreator_142.registerRenderers();
-		ins.mcreator_143.registerRenderers();
-		ins.mcreator_144.registerRenderers();
-		ins.mcreator_145.registerRenderers();
-		ins.mcreator_146.registerRenderers();
-		ins.mcreator_147.registerRenderers();
-		ins.mcreator_148.registerRenderers();
-		ins.mcreator_149.registerRenderers();
-		ins.mcreator_150.registerRenderers();
-		ins.mcreator_151.registerRenderers();
-		ins.mcreator_152.registerRenderers();
-		ins.mcreator_153.registerRenderers();
-		ins.mcreator_154.registerRenderers();
-		ins.mcreator_155.registerRenderers();
-		ins.mcreator_156.registerRenderers();
-		ins.mcreator_157.registerRenderers();
-		ins.mcreator_158.registerRenderers();
-		ins.mcreator_159.registerRenderers();
-		ins.mcreator_160.registerRenderers();
-		ins.mcreator_161.registerRenderers();
-		ins.mcreator_162.registerRenderers();
-		ins.mcreator_163.registerRenderers();
-		ins.mcreator_164.registerRenderers();
-		ins.mcreator_165.registerRenderers();
-		ins.mcreator_166.registerRenderers();
-		ins.mcreator_167.registerRenderers();
-		ins.mcreator_168.registerRenderers();
-		ins.mcreator_169.registerRenderers();
-		ins.mcreator_170.registerRenderers();
-		ins.mcreator_171.registerRenderers();
-		ins.mcreator_172.registerRenderers();
-		ins.mcreator_173.registerRenderers();
-		ins.mcreator_174.registerRenderers();
-		ins.mcreator_175.registerRenderers();
-		ins.mcreator_176.registerRenderers();
-		ins.mcreator_177.registerRenderers();
-		ins.mcreator_178.registerRenderers();
-		ins.mcreator_179.registerRenderers();
-		ins.mcreator_180.registerRenderers();
-		ins.mcreator_181.registerRenderers();
-		ins.mcreator_182.registerRenderers();
-		ins.mcreator_183.registerRenderers();
-		ins.mcreator_184.registerRenderers();
-		ins.mcreator_185.registerRenderers();
-		ins.mcreator_186.registerRenderers();
-		ins.mcreator_187.registerRenderers();
-		ins.mcreator_188.registerRenderers();
-		ins.mcreator_189.registerRenderers();
-		ins.mcreator_190.registerRenderers();
-		ins.mcreator_191.registerRenderers();
-		ins.mcreator_192.registerRenderers();
-		ins.mcreator_193.registerRenderers();
-		ins.mcreator_194.registerRenderers();
-		ins.mcreator_195.registerRenderers();
-		ins.mcreator_196.registerRenderers();
-		ins.mcreator_197.registerRenderers();
-		ins.mcreator_198.registerRenderers();
-		ins.mcreator_199.registerRenderers();
-		ins.mcreator_200.registerRenderers();
-		ins.mcreator_201.registerRenderers();
-		ins.mcreator_202.registerRenderers();
-		ins.mcreator_203.registerRenderers();
-		ins.mcreator_204.registerRenderers();
-		ins.mcreator_205.registerRenderers();
-		ins.mcreator_206.registerRenderers();
-		ins.mcreator_207.registerRenderers();
-		ins.mcreator_208.registerRenderers();
-		ins.mcreator_209.registerRenderers();
-		ins.mcreator_210.registerRenderers();
-		ins.mcreator_211.registerRenderers();
-		ins.mcreator_212.registerRenderers();
-		ins.mcreator_213.registerRenderers();
-		ins.mcreator_214.registerRenderers();
-		ins.mcreator_215.registerRenderers();
-		ins.mcreator_216.registerRenderers();
-		ins.mcreator_217.registerRenderers();
-		ins.mcreator_218.registerRenderers();
-		ins.mcreator_219.registerRenderers();
-		ins.mcreator_220.registerRenderers();
-		ins.mcreator_221.registerRenderers();
-		ins.mcreator_222.registerRenderers();
-		ins.mcreator_223.registerRenderers();
-		ins.mcreator_224.registerRenderers();
-		ins.mcreator_225.registerRenderers();
-		ins.mcreator_226.registerRenderers();
-		ins.mcreator_227.registerRenderers();
-		ins.mcreator_228.registerRenderers();
-		ins.mcreator_229.registerRenderers();
-		ins.mcreator_230.registerRenderers();
-		ins.mcreator_231.registerRenderers();
-		ins.mcreator_232.registerRenderers();
-		ins.mcreator_233.registerRenderers();
-		ins.mcreator_234.registerRenderers();
-		ins.mcreator_235.registerRenderers();
-		ins.mcreator_236.registerRenderers();
-		ins.mcreator_237.registerRenderers();
-		ins.mcreator_238.registerRenderers();
-		ins.mcreator_239.registerRenderers();
 	}
 
 }

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_quaxeck {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemquaxeck extends Item {
+		public Itemquaxeck(int id) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("Quaxeck");
+			func_111206_d("Quaxeck");
+			func_77637_a(mcreator_itemTabBOA.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack itemStack, Block targetBlock) {
+			return 1.0F;
+		}
+	}
+
+	public static Item block = new Itemquaxeck(659);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(659, "Quaxeck", block);
+	}
+}

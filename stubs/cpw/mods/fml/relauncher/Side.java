@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge/FML): only what this mod and its example call.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+}

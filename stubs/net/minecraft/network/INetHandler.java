@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10): only what this mod and its example call.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

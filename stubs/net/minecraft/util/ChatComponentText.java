@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.7.10): only what this mod and its example call.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10): only what this mod and its example call.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+
+public class WorldChunkManager {
+	public static ArrayList<BiomeGenBase> allowedBiomes = new ArrayList<BiomeGenBase>();
+}
