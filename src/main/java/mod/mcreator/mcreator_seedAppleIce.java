@@ -44,7 +44,7 @@ public class mcreator_seedAppleIce {
 {
 	// The chest entry holds 1 to 5 items at weight 10. The grass-seed entry below also uses weight
 	// 10.
-	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		MinecraftForge.addGrassSeed(new ItemStack(block), 10);
 	}
 	
