@@ -36,12 +36,11 @@ public class Block {
 	protected IIcon blockIcon;
 	private boolean enableStats = true;
 	public final float[] bounds = { 0, 0, 0, 1, 1, 1 };
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = new int[16];
+	private String harvestTool;
+	private int harvestLevel = -1;
 
 	protected Block(Material material) {
 		this.material = material;
-		java.util.Arrays.fill(harvestLevel, -1);
 	}
 
 	/** The block under this id, air where there is none. */
@@ -53,10 +52,6 @@ public class Block {
 
 	public static int func_149682_b(Block block) {
 		return field_149771_c.func_148757_b(block);
-	}
-
-	public Material func_149688_o() {
-		return material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -83,10 +78,6 @@ public class Block {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149658_d(String name) {
 		textureName = name;
 		return this;
@@ -111,10 +102,6 @@ public class Block {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
-
 	public Block func_149649_H() {
 		enableStats = false;
 		return this;
@@ -130,18 +117,8 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		for (int meta = 0; meta < 16; meta++) {
-			harvestTool[meta] = toolClass;
-			harvestLevel[meta] = level;
-		}
-	}
-
-	public String getHarvestTool(int meta) {
-		return harvestTool[meta];
-	}
-
-	public int getHarvestLevel(int meta) {
-		return harvestLevel[meta];
+		harvestTool = toolClass;
+		harvestLevel = level;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

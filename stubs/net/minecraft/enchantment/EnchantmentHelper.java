@@ -4,10 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
+	/** The stand-in's stacks carry no enchantments. */
 	public static int func_77506_a(int enchantmentId, ItemStack stack) {
-		if (stack == null)
-			return 0;
-		Integer level = stack.func_77986_q().get(enchantmentId);
-		return level == null ? 0 : level;
+		return 0;
 	}
 }

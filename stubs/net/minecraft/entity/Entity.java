@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10): only what this mod and its example call.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +31,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_71093_bK;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

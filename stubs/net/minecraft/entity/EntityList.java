@@ -11,20 +11,14 @@ public class EntityList {
 	public static HashMap field_75627_a = new LinkedHashMap();
 	private static final Map<Integer, Class> classById = new HashMap<Integer, Class>();
 	private static final Map<Class, Integer> idByClass = new HashMap<Class, Integer>();
-	private static final Map<Class, String> nameByClass = new HashMap<Class, String>();
 
 	public static void func_75618_a(Class entityClass, String name, int id) {
 		classById.put(id, entityClass);
 		idByClass.put(entityClass, id);
-		nameByClass.put(entityClass, name);
 	}
 
 	public static Class func_90035_a(int id) {
 		return classById.get(id);
-	}
-
-	public static String func_75621_b(Entity entity) {
-		return nameByClass.get(entity.getClass());
 	}
 
 	/** A new entity of the class registered under the id, made with its World constructor; null for an unknown id. */

@@ -55,10 +55,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.put(effect.func_76456_a(), effect);
 	}
 
-	public boolean func_82165_m(int potionId) {
-		return activePotions.containsKey(potionId);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotions.values();
 	}

@@ -41,10 +41,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_111206_d(String name) {
 		textureName = name;
 		return this;
@@ -53,10 +49,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public Item func_77656_e(int damage) {
@@ -73,10 +65,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		full3D = true;
 		return this;
@@ -85,10 +73,6 @@ public class Item {
 	public Item func_77631_c(String effect) {
 		potionEffect = effect;
 		return this;
-	}
-
-	public String func_150896_i(ItemStack stack) {
-		return potionEffect;
 	}
 
 	public int func_77619_b() {

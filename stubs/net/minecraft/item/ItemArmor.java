@@ -16,10 +16,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		public final String name;
 		private final int durability;
@@ -35,10 +31,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(int armorType) {
 			return reductions[armorType];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10): only what this mod and its example call.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -13,7 +9,6 @@ public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 	private int itemDamage;
-	private final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -60,15 +55,6 @@ public final class ItemStack {
 			field_77994_a = Math.max(0, field_77994_a - 1);
 			itemDamage = 0;
 		}
-	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment.field_77352_x, level);
-	}
-
-	/** Enchantment id to level. */
-	public Map<Integer, Integer> func_77986_q() {
-		return enchantments;
 	}
 
 	public String toString() {

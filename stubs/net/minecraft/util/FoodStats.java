@@ -6,12 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
-	/** Food level goes up by the heal amount, to at most 20; saturation by twice heal times modifier, to at most the food level. */
+	/** Food level goes up by the heal amount, to at most 20. */
 	public void func_75122_a(int heal, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + heal, 20);
-		saturationLevel = Math.min(saturationLevel + heal * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
@@ -20,10 +18,6 @@ public class FoodStats {
 
 	public int func_75116_a() {
 		return foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 
 	public void func_75114_a(int level) {

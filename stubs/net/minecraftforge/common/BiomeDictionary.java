@@ -13,7 +13,7 @@ public class BiomeDictionary {
 	private static final Map<BiomeGenBase, List<Type>> typesByBiome = new HashMap<BiomeGenBase, List<Type>>();
 
 	public enum Type {
-		HOT, COLD, WET, DRY, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, WATER, DESERT, FROZEN, JUNGLE, WASTELAND, BEACH, NETHER, END, MUSHROOM, MAGICAL;
+		HOT, COLD, WET, DRY, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, WATER, DESERT, FROZEN, JUNGLE, BEACH, NETHER, END;
 	}
 
 	public static boolean registerBiomeType(BiomeGenBase biome, Type... types) {

@@ -7,9 +7,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
 public class BiomeManager {
-	public static ArrayList<BiomeEntry> desertBiomes = new ArrayList<BiomeEntry>();
-	public static ArrayList<BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
-	public static ArrayList<BiomeEntry> coolBiomes = new ArrayList<BiomeEntry>();
 	public static ArrayList<BiomeEntry> icyBiomes = new ArrayList<BiomeEntry>();
 
 	/** Lets players spawn in the biome. */

@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A part of a model: its boxes, pivot, angles and texture size; a render only counts. */
+/** A part of a model: its boxes, pivot, angles and texture size; a render draws nothing. */
 public class ModelRenderer {
 	public float field_78801_a = 64.0F;
 	public float field_78799_b = 32.0F;
@@ -16,7 +16,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public final List<float[]> boxes = new ArrayList<float[]>();
-	public int renders;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 		model.field_78092_r.add(this);
@@ -40,6 +39,5 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
-		renders++;
 	}
 }

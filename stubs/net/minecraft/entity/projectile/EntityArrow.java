@@ -35,23 +35,11 @@ public class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int strength) {
 		knockbackStrength = strength;
-	}
-
-	public int knockbackStrength() {
-		return knockbackStrength;
 	}
 }

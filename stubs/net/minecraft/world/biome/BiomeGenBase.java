@@ -55,7 +55,6 @@ public class BiomeGenBase {
 	public Block field_76752_A = Blocks.field_150349_c;
 	public Block field_76753_B = Blocks.field_150346_d;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	public float field_76750_F = 0.5F;
 	public float field_76751_G = 0.5F;
 	public int field_76759_H = 0xFFFFFF;
 	public Height height;

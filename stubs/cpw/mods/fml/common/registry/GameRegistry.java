@@ -47,13 +47,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack fuel) {
-		int value = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			value = Math.max(value, handler.getBurnTime(fuel));
-		return value;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
 	}

@@ -5,11 +5,10 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-/** Draws nothing: a render poses the model at its scale and keeps which texture it asked for. */
+/** Draws nothing: a render poses the model at its scale. */
 public abstract class RenderLiving extends Render {
 	protected ModelBase field_77045_g;
 	protected float field_76989_e;
-	public String lastTexture;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		field_77045_g = model;
@@ -17,7 +16,6 @@ public abstract class RenderLiving extends Render {
 	}
 
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
-		lastTexture = String.valueOf(func_110775_a(entity));
 		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, yaw, entity.field_70125_A, 0.0625F);
 	}
 
