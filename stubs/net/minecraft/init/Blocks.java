@@ -23,7 +23,6 @@ public class Blocks {
 	public static final Block field_150343_Z = register(49, "obsidian", Material.field_151576_e);
 	public static final Block field_150484_ah = register(57, "diamond_block", Material.field_151573_f);
 	public static final Block field_150475_bE = register(133, "emerald_block", Material.field_151573_f);
-	public static final Block field_150453_bW = register(151, "daylight_detector", Material.field_151575_d);
 	public static final Block field_150451_bX = register(152, "redstone_block", new PoweredBlock());
 	public static final Block field_150371_ca = register(155, "quartz_block", Material.field_151576_e);
 

@@ -23,6 +23,7 @@ public class ItemBlock extends Item {
 		int meta = field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, stack.func_77960_j());
 		if (!world.func_147465_d(x, y, z, field_150939_a, meta, 3))
 			return false;
+		field_150939_a.func_149689_a(world, x, y, z, player, stack);
 		stack.field_77994_a--;
 		return true;
 	}

@@ -71,8 +71,6 @@ public class World implements IBlockAccess {
 		else
 			blocks.put(key, block);
 		metadata.put(key, meta & 15);
-		if (!field_72995_K)
-			block.func_149726_b(this, x, y, z);
 		if ((flags & 1) != 0)
 			func_147459_d(x, y, z, block);
 		return true;

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -29,7 +28,7 @@ public class ChannelHandlerEndOfAscension extends FMLIndexedMessageToMessageCode
 		msg.readBytes(source);
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 			case CLIENT:
-				msg.executeClient(Minecraft.func_71410_x().field_71439_g);
+				msg.executeClient(EndOfAscension.proxy.getClientPlayer());
 				break;
 			case SERVER:
 				final INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();

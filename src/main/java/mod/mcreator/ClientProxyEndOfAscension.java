@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
  * Client-side proxy. The common proxy's registerRenderers does nothing, so renderers are
  * registered only where this subclass is the proxy in use.
@@ -148,6 +151,10 @@ public class ClientProxyEndOfAscension extends CommonProxyEndOfAscension {
 		ins.mcreator_133.registerRenderers();
 		ins.mcreator_134.registerRenderers();
 		ins.mcreator_135.registerRenderers();
+	}
+
+	public EntityPlayer getClientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 }

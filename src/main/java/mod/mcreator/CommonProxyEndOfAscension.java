@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class CommonProxyEndOfAscension {
 
 	/**
@@ -7,6 +9,11 @@ public class CommonProxyEndOfAscension {
 	 * overrides it.
 	 */
 	public void registerRenderers(EndOfAscension ins) {
+	}
+
+	/** The client's own player; a side without a client has none. */
+	public EntityPlayer getClientPlayer() {
+		return null;
 	}
 
 }

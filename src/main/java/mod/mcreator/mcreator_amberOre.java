@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,8 +79,7 @@ public class mcreator_amberOre {
 		}
 		
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// This divides the angle in degrees into quarter turns and rounds to the nearest one.
 			// The & 3 then wraps the result into 0-3, even for negative input. For example, 90
@@ -133,7 +131,7 @@ public class mcreator_amberOre {
 		}
 		
 		/**
-		 * The 10 returned here is also passed to func_147464_a in func_149726_b, so changing it
+		 * The 10 returned here is also passed to func_147464_a in func_149689_a, so changing it
 		 * changes that call too.
 		 */
 		public int func_149738_a(World world) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -79,8 +78,7 @@ public class mcreator_amethystOre {
 		}
 		
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// This gives floor(angle / 90 + 0.5) & 3, a value in 0-3. For example, 45 gives 1.0,
 			// so 1. 315 gives 4.0, so 4 & 3 = 0. -45 gives -0.5, floored to -1, so 3.
@@ -130,7 +128,7 @@ public class mcreator_amethystOre {
 		}
 		
 		/**
-		 * This value is reused as the last argument to func_147464_a in func_149726_b.
+		 * This value is reused as the last argument to func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
             return 10;

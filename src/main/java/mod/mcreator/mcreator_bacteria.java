@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -74,8 +73,7 @@ public class mcreator_bacteria {
 		}
 		
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// The angle becomes a 0-3 value in quarter turns, with & 3 wrapping values past a full
 			// turn or below zero. For example, 180 gives 2.5, floored to 2. 400 gives 4.94,
@@ -128,7 +126,7 @@ public class mcreator_bacteria {
 		}
 		
 		/**
-		 * The 10 here also feeds func_147464_a in func_149726_b.
+		 * The 10 here also feeds func_147464_a in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
             return 10;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,8 +61,7 @@ public class mcreator_beastLeave {
       super(Material.field_151578_c);
     }
     
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
       // With no player the metadata is left unchanged, but the tick below is still scheduled.
       if (player != null && world != null) {
         // store the player's horizontal facing (0-3) as metadata

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,7 +42,7 @@ public class mcreator_beastWoodPlanks {
           new ItemStack(mcreator_beastWood.block, 1) });
     
     // Smelting that block also yields one plank and awards 1.0 experience.
-    GameRegistry.addSmelting(Blocks.field_150453_bW, 
+    GameRegistry.addSmelting(mcreator_beastWood.block, 
         new ItemStack(block), 1.0F);
   }
   
@@ -73,8 +71,7 @@ public class mcreator_beastWoodPlanks {
       super(Material.field_151578_c);
     }
     
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
       // With no player the metadata is left unchanged, but the tick below is still scheduled.
       if (player != null && world != null) {
         // store the player's horizontal facing (0-3) as metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,8 +90,7 @@ public class mcreator_blueOrbitalOre {
 			// Returns mcreator_iceStone.block for every call, whatever the arguments.
 			return mcreator_iceStone.block;
 		}
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a value from 0 to 3, and & 3 folds negatives into
 				// that range: yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1,

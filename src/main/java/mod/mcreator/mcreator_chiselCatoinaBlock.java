@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,10 +76,9 @@ public class mcreator_chiselCatoinaBlock {
 			st3 = reg.func_94245_a("chiselCatoniaBlock");
 			st4 = reg.func_94245_a("chiselCatoniaBlock");
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the player held by the Minecraft instance. When that player is
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from the entity that placed the block. When that entity is
 			// null the metadata write is skipped, but the call after the block still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null) {
 				{
 					// store the player's facing (0-3) as block metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,11 +74,10 @@ public class mcreator_dreamBrick
 			return this.red ? 1 : 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// The player comes from the client-side Minecraft instance. If it is null, no metadata
+			// The player is the entity that placed the block. If it is null, no metadata
 			// is written, but the update below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// store the player's facing as block metadata
 			if ((entity != null) && (world != null)) {
 				// Yaw in degrees becomes quarter turns rounded to the nearest. Yaw 90 gives 1.5,

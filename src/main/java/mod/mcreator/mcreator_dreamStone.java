@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,11 +78,10 @@ public class mcreator_dreamStone
 			return this.red ? 1 : 0;
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// The facing is taken from the client player. When that player is null, no metadata is
+			// The facing is taken from the placing entity. When that entity is null, no metadata is
 			// stored, but the update is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// store the player's facing as block metadata
 			if ((entity != null) && (world != null)) {
 				// Rounds yaw to a quarter turn. Yaw 180 gives 2.5, floored to 2. Yaw 315 gives

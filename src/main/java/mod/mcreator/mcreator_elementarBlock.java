@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,11 +94,10 @@ public class mcreator_elementarBlock
 			return this.red ? 1 : 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// The player is read from the client instance. A null player skips the metadata but
+			// The player is the entity that placed the block. A null player skips the metadata but
 			// not the scheduled update.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// store the player's facing as block metadata
 			if ((entity != null) && (world != null)) {
 				// Quarter turns rounded to nearest. Yaw 45 gives exactly 1.0, so 1. Yaw 270 gives

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -115,9 +114,8 @@ static class BlockFairyDustOre extends Block{
 
 		}
 
-		public void func_149726_b(final World world,final int x,final int y,final int z)
+		public void func_149689_a(final World world,final int x,final int y,final int z,final EntityLivingBase entity,final ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// Store the player's facing as metadata
@@ -193,7 +191,7 @@ static class BlockFairyDustOre extends Block{
 		}
 		@Override
 		public int func_149738_a(World world){
-			// The same value is the scheduling delay in func_149726_b.
+			// The same value is the scheduling delay in func_149689_a.
 			return 10;
 		}
 		@Override

@@ -50,12 +50,12 @@ public class mcreator_ghoste {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int x, int y, int z) {
 			return 10027059;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int x, int y, int z) {
 			return 10027059;
 		}
 

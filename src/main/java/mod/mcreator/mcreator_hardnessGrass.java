@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -106,8 +105,7 @@ public class mcreator_hardnessGrass {
 			return Item.func_150898_a(Blocks.field_150329_H);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 			// -0.5, which floors to -1, and &3 turns that into 3, so negative yaw still lands in
 			// 0-3.

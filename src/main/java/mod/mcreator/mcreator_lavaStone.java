@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,8 +102,7 @@ public class mcreator_lavaStone {
 			return mcreator_magmaShard.block;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Worked example: yaw 270 gives 3.5, which floors to 3. Yaw -90 gives -1, and &3 turns
 			// that into 3.
 			if (entity != null && world != null) {
@@ -158,7 +158,6 @@ public class mcreator_lavaStone {
 				int metadata) {
 			// The result of super is returned unchanged, and the sound is the only addition.
 			int returnValue = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, metadata);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The 0.5 offsets place the sound at the block's centre instead of its corner.
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "liquid.lavapop", 1, 1);
 			return returnValue;

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -28,8 +30,6 @@ public class mcreator_lytronGun
 {
 	public void load() 
 	{
-		// Projectiles are drawn with the icon of mcreator_lytronDust.block.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_lytronDust.block));
 		// 'X' has no mapping, so the left column of the grid stays empty and only the six mapped
 		// cells are required.
 		GameRegistry.addRecipe(new ItemStack(mcreator_lytronGun.block, (int) (1)),
@@ -42,8 +42,11 @@ public class mcreator_lytronGun
                 new ItemStack(Items.field_151007_F, (int) (1)));
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
     {
+		// Projectiles are drawn with the icon of mcreator_lytronDust.block.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_lytronDust.block));
     }
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -111,9 +110,8 @@ public class mcreator_lytronOre
 	        return 0;
 	    }
 	    
-	    public void func_149726_b(World world, int i, int j, int k)
+	    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	    {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    	if(entity != null && world != null)
 	    	{
 	    		 // Turns the player's yaw into a facing of 0 to 3. A yaw of 90 gives floor(1.5) =

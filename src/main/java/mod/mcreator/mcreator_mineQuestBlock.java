@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -57,8 +56,7 @@ public class mcreator_mineQuestBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			// The facing value is written only when both a player and a world exist. The call
 			// after this block runs either way.
 			if (entity != null && world != null) {
@@ -121,7 +119,7 @@ public class mcreator_mineQuestBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			// This 10 is the value func_149726_b passes on to world.func_147464_a, so changing it
+			// This 10 is the value func_149689_a passes on to world.func_147464_a, so changing it
 			// changes that call too.
 			return 10;
 		}

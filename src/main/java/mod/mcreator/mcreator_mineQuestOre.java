@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -66,8 +65,7 @@ public class mcreator_mineQuestOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if (entity != null && world != null) {
 				// Angles near a full turn wrap back to 0. For example, 350 gives 350*4/360 + 0.5 ≈
 				// 4.39, which floors to 4, and 4 & 3 = 0; 180 gives 2.5, which floors to 2.

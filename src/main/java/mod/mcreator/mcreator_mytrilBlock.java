@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -67,8 +66,7 @@ public class mcreator_mytrilBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if (entity != null && world != null) {
 				// The & 3 keeps facing in 0..3. For example, 135 gives 135*4/360 + 0.5 = 2.0,
 				// which floors to 2; 359 gives about 4.49, which floors to 4, and 4 & 3 = 0.
@@ -127,7 +125,7 @@ public class mcreator_mytrilBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			// func_149726_b passes this 10 on to world.func_147464_a.
+			// func_149689_a passes this 10 on to world.func_147464_a.
 			return 10;
 		}
 

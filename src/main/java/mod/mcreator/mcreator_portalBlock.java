@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,10 +88,8 @@ public class mcreator_portalBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing is taken from the client's own player, not from any player tied to the world
-			// passed in.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing is taken from the entity that placed the block.
 			// If either is null the metadata is left as it was, but the call at 491 still runs.
 			if (entity != null)
 				if (world != null) {

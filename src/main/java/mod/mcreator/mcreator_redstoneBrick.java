@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -65,8 +64,6 @@ public class mcreator_redstoneBrick
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-
-        boolean red = false;
      
         protected BlockRedstoneBrick()                   {
             super(Material.field_151578_c);
@@ -75,9 +72,8 @@ public class mcreator_redstoneBrick
   
 
      
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null)
             {
                 // The & 3 keeps facing in 0..3, even for negative angles.
@@ -91,21 +87,20 @@ public class mcreator_redstoneBrick
 
         public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
         {
-         	// Returns 0 until func_149695_a sets red.
-         	return red ? 1 : 0;
+         	// Returns 0 until func_149695_a sets bit 8 of this brick's metadata.
+         	return (access.func_72805_g(x, y, z) & 8) != 0 ? 1 : 0;
          	}
 
         /**
-         * This is the only method that changes red, and it only ever sets it to true.
-         * func_149748_c returns 1 from then on.
+         * This is the only method that sets bit 8 of a brick's metadata, above the facing in bits
+         * 0-1, and nothing clears it. func_149748_c returns 1 for that brick from then on.
          */
         public void func_149695_a(World world, int x, int y, int z, Block neighbor)
         {
-          	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	// a powering neighbour that leaves this block powered switches its output on
         	if (Block.func_149682_b(neighbor)>0 && neighbor.func_149744_f()) {
             	if (world.func_72864_z(x, y, z)) {
-            	      red = true;
+            	      world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 2);
             	      }
             	}
            }	

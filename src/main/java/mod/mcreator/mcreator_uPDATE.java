@@ -72,7 +72,7 @@ public class mcreator_uPDATE {
 		}
 
 		public int compareTo(Object arg0) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
@@ -80,15 +80,14 @@ public class mcreator_uPDATE {
 			int i = (int) sender.func_82114_b().field_71574_a;
 			int j = (int) sender.func_82114_b().field_71572_b;
 			int k = (int) sender.func_82114_b().field_71573_c;
-			// The sender must be a player. Any other sender, such as the server console, fails
-			// this cast with ClassCastException.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// Only a player sender has a dimension; any other, such as the server console, has none.
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
 			WorldServer[] list = (WorldServer[]) MinecraftServer.func_71276_C().field_71305_c;
 			// If several worlds share the sender's dimension id, the last match wins. With no
-			// match, the first world in the list is used.
+			// match or no player, the first world in the list is used.
 			for (WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					server = ins;
 			}
 			if (server == null)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,9 +94,8 @@ public class mcreator_uraniumOre {
 			}
 
 			@Override
-			public void func_149726_b(World world, int i, int j, int k) {
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 				int rotation = 0;
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				
 				// Rotation is stored only when both a player and a world are present.
 				if (entity != null && world != null) {

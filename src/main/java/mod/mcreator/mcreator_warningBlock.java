@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,13 +102,11 @@ static class BlockWarningBlock extends Block {
 			}
 
 			@Override
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 
-				// The facing comes from the player held by the client Minecraft instance, not from
-				// a placer passed to this method. With no such player, the metadata write is
-				// skipped but the update below is still scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				// The facing comes from the entity that placed the block. With no such entity, the
+				// metadata write is skipped but the update below is still scheduled.
 				if (entity != null && world != null)
 				{
 					// store the player's facing (0-3) as the block metadata

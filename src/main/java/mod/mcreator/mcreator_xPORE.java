@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,12 +109,11 @@ static class BlockXPORE extends Block {
 			}
 
 			@Override
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 			{
 
-				// The facing comes from the player held by the client Minecraft instance. With no
+				// The facing comes from the entity that placed the block. With no
 				// such player, the metadata write is skipped but the update is still scheduled.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null)
 				{
 					// store the player's facing (0-3) as the block metadata

@@ -45,9 +45,9 @@ public class PlayerJobsTest {
 				.map(Map.Entry::getValue).collect(Collectors.toList());
 	}
 
-	private static boolean place(Block block, World world) {
+	private static boolean place(Block block, World world, EntityPlayer player) {
 		ItemStack stack = new ItemStack(block);
-		return stack.func_77973_b().func_77648_a(stack, LoadMod.player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		return stack.func_77973_b().func_77648_a(stack, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
 	}
 
 	private static List<Item> drops(World world) {
@@ -71,21 +71,24 @@ public class PlayerJobsTest {
 	public void placingABlockStoresThePlayersFacingAndAlwaysSchedulesItsUpdate() {
 		for (Block block : modBlocks()) {
 			WorldServer world = new WorldServer(0, 1L);
-			assertTrue(block.toString(), place(block, world));
+			assertTrue(block.toString(), place(block, world, LoadMod.player));
 			assertEquals(block.toString(), 1, world.func_72805_g(0, 64, 0));
 			assertEquals(block.toString(), 1, world.scheduledUpdates.size());
 			NextTickListEntry update = world.scheduledUpdates.get(0);
 			assertSame(block, update.block);
 			assertEquals(block.func_149738_a(world), update.field_77180_e);
 		}
+		// another player, where there is no client player (a server): the facing is the placer's
 		WorldServer world = new WorldServer(0, 1L);
+		EntityPlayer placer = new EntityPlayer(world, "Placer");
+		placer.func_70012_b(0.5D, 64.0D, 0.5D, 180.0F, 0.0F);
 		Minecraft.func_71410_x().field_71439_g = null;
 		try {
-			assertTrue(place(mcreator_endOfAscensionAltar.block, world));
+			assertTrue(place(mcreator_endOfAscensionAltar.block, world, placer));
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = LoadMod.player;
 		}
-		assertEquals(0, world.func_72805_g(0, 64, 0));
+		assertEquals(2, world.func_72805_g(0, 64, 0));
 		assertEquals(1, world.scheduledUpdates.size());
 	}
 
@@ -133,14 +136,14 @@ public class PlayerJobsTest {
 
 	@Test
 	public void redstoneBrickGivesPowerOnlyOnceAPoweringNeighbourPowersIt() {
-		// the flag lives on the one shared block object, so start from unpowered
-		mcreator_redstoneBrick.block.red = false;
 		WorldServer world = new WorldServer(0, 1L);
 		world.func_147465_d(0, 64, 0, mcreator_redstoneBrick.block, 0, 3);
+		world.func_147465_d(5, 64, 0, mcreator_redstoneBrick.block, 0, 3);
 		world.func_147465_d(1, 64, 0, Blocks.field_150348_b, 0, 3);
 		assertEquals(0, mcreator_redstoneBrick.block.func_149748_c(world, 0, 64, 0, 1));
 		world.func_147465_d(0, 65, 0, Blocks.field_150451_bX, 0, 3);
 		assertEquals(1, mcreator_redstoneBrick.block.func_149748_c(world, 0, 64, 0, 1));
+		assertEquals(0, mcreator_redstoneBrick.block.func_149748_c(world, 5, 64, 0, 1));
 	}
 
 	@Test
@@ -149,7 +152,7 @@ public class PlayerJobsTest {
 		mcreator_lavaStone.block.func_149734_b(world, 0, 64, 0, world.field_73012_v);
 		mcreator_antiMineQuestGemOre.block.func_149734_b(world, 0, 64, 0, world.field_73012_v);
 		assertEquals(Collections.nCopies(8, "smoke"), world.particles);
-		assertTrue(place(mcreator_lavaStone.block, world));
+		assertTrue(place(mcreator_lavaStone.block, world, LoadMod.player));
 		assertEquals(Arrays.asList("liquid.lavapop"), world.sounds);
 	}
 

@@ -50,6 +50,7 @@ public class StartTest {
 		assertEquals(65, GameRegistry.blocks.size());
 		assertEquals(42, GameRegistry.recipes.size());
 		assertEquals(3, GameRegistry.smelting.size());
+		assertSame(Item.func_150898_a(mcreator_beastWoodPlanks.block), GameRegistry.smelting.get(Item.func_150898_a(mcreator_beastWood.block)).func_77973_b());
 
 		Set<Object> entities = new HashSet<Object>();
 		for (Object[] entity : EntityRegistry.modEntities)

@@ -164,6 +164,8 @@ public class WorldJobsTest {
 		assertSame(biome, BiomeGenBase.func_150568_d(41));
 		assertSame(mcreator_crazyGlass.block, biome.field_76752_A);
 		assertSame(Blocks.field_150371_ca, biome.field_76753_B);
+		assertEquals(10027059, biome.func_150558_b(0, 64, 0));
+		assertEquals(10027059, biome.func_150571_c(0, 64, 0));
 		List<BiomeGenBase.SpawnListEntry> monsters = biome.func_76747_a(EnumCreatureType.monster);
 		assertEquals(2, monsters.size());
 		assertSame(mcreator_mage.Entitymage.class, monsters.get(0).field_76300_b);

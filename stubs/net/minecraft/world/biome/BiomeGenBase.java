@@ -87,6 +87,15 @@ public class BiomeGenBase {
 		return 0x7BA4FF;
 	}
 
+	/** Grass and foliage colours at a position: a plain green here, where the host reads its colour maps. */
+	public int func_150558_b(int x, int y, int z) {
+		return 0x79C05A;
+	}
+
+	public int func_150571_c(int x, int y, int z) {
+		return 0x59AE30;
+	}
+
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 			case monster:
