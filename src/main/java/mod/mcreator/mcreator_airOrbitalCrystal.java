@@ -37,12 +37,12 @@ public class mcreator_airOrbitalCrystal {
 	public void load() {
 		// Each digit in the three rows is one slot of a 3x3 grid. Corners 0, 2, 6 and 8 take one
 		// item, edges 1, 3, 5 and 7 take another, and the centre 4 takes a third.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				'0', new ItemStack(Items.field_151133_ar, (int) (1)), '1', new ItemStack(Items.field_151131_as, (int) (1)),
-				'2', new ItemStack(Items.field_151133_ar, (int) (1)), '3', new ItemStack(Items.field_151131_as, (int) (1)),
-				'4', new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(Items.field_151131_as, (int) (1)),
-				'6', new ItemStack(Items.field_151133_ar, (int) (1)), '7', new ItemStack(Items.field_151131_as, (int) (1)),
-				'8', new ItemStack(Items.field_151133_ar, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				'0', new ItemStack(Items.field_151133_ar, 1), '1', new ItemStack(Items.field_151131_as, 1),
+				'2', new ItemStack(Items.field_151133_ar, 1), '3', new ItemStack(Items.field_151131_as, 1),
+				'4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151131_as, 1),
+				'6', new ItemStack(Items.field_151133_ar, 1), '7', new ItemStack(Items.field_151131_as, 1),
+				'8', new ItemStack(Items.field_151133_ar, 1) });
 	} 
 	public static Item block = new ItemairOrbitalCrystal(516);
 	public static Object instance;
@@ -59,7 +59,7 @@ public class mcreator_airOrbitalCrystal {
 		public ItemairOrbitalCrystal(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("AirOrbitalCrystal");
 			this.func_111206_d("air_orbital_crystal");
 			this.func_77637_a(mcreator_orbitalCrystalTab.tab);

@@ -29,7 +29,7 @@ public class mcreator_amberOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = (int) (rand.nextInt(128) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {	

@@ -27,14 +27,14 @@ public class mcreator_blueOrbitalOre {
 	 * is sized and registered there.
 	 */
 	public static BlockBlueOrbitalOre block = (BlockBlueOrbitalOre) (new mcreator_blueOrbitalOre.BlockBlueOrbitalOre()
-			.func_149711_c((float)2.0).func_149752_b((float)10.0).func_149715_a((float)0)
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0F)
 			.func_149663_c("BlueOrbitalOre").func_149658_d("BlueOrbitalCrystal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
 
 	// Full-cube bounds, registration under block id 202 and pickaxe harvest level
 	static {
-		 block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
-		 Block.field_149771_c.func_148756_a((int)202, "BlueOrbitalOre", block);
-		 block.setHarvestLevel("pickaxe", (int)2);
+		 block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		 Block.field_149771_c.func_148756_a(202, "BlueOrbitalOre", block);
+		 block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -58,11 +58,11 @@ public class mcreator_blueOrbitalOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Seven veins of up to 7 blocks per call, each placed at x and z of the chunk values plus
 		// 0 to 15, and y from 0 to 127.
-		for (int i = 0; i < (int) 7; i++) {
+		for (int i = 0; i < 7; i++) {
 			int randPosX = (int) (chunkX + rand.nextInt(16));
 			int randPosY = (int) (0 + rand.nextInt(128 - 0));
 			int randPosZ = (int) (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -37,7 +37,7 @@ public class mcreator_cHROMIUMBOSS {
 		public EntitycHROMIUMBOSS(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
             // Called from the constructor, so every new instance already holds the slot-0 sword.
             func_82164_bB();
@@ -46,20 +46,20 @@ public class mcreator_cHROMIUMBOSS {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000D);
 			// The third attribute may be missing from the map, so it is set to 3 only when the
 			// lookup returns non-null.
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null))
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 		protected void func_82164_bB() {
-			this.func_70062_b(0,new ItemStack(mcreator_oPFusionSword.block, (int) (1)));
+			this.func_70062_b(0,new ItemStack(mcreator_oPFusionSword.block, 1));
 		}
 		@Override
 		protected void func_70600_l(int lootingLevel) {
 			// Drops exactly one mcreator_magicPearl.block whatever the looting level.
-			this.func_145779_a(mcreator_magicPearl.block, (int) 1);
+			this.func_145779_a(mcreator_magicPearl.block, 1);
 		}
 
 		@Override
@@ -111,15 +111,15 @@ public class mcreator_cHROMIUMBOSS {
                 EntitycHROMIUMBOSS entity = this;
        
                 // Runs after the superclass handling, with a null entity, 2 and true.
-                world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 2,
-                                (boolean) true);
+                world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 2F,
+                                true);
         }
         public void onCriticalHit(Entity entity) {
         int i=(int)this.field_70165_t;
         int j=(int)this.field_70163_u;
         int k=(int)this.field_70161_v;
         // Entity id 75 is looked up on each call. A null result means nothing is spawned.
-        Entity sentity = EntityList.func_75616_a((int) (75), world);
+        Entity sentity = EntityList.func_75616_a(75, world);
         if (sentity != null) {
              sentity.func_70012_b((double) i, (double) j, (double) k,
              world.field_73012_v.nextFloat() * 360F, 0);
@@ -255,9 +255,9 @@ public static int mobid = 0;
 		
 		// Weight and both group sizes are 0 for every biome listed.
 		EntityRegistry.addSpawn(EntitycHROMIUMBOSS.class, 
-				(int)0, 
-				(int)0, 
-				(int)0, 
+				0, 
+				0, 
+				0, 
 				EnumCreatureType.monster, 
 				new BiomeGenBase[]{BiomeGenBase.field_76771_b,
 				BiomeGenBase.field_76772_c, 
@@ -327,7 +327,7 @@ public static int mobid = 0;
 						super.func_76986_a(entity, a, b, c, yaw, partialTicks);
 						// Runs only after a normal render, so BossStatus is fed only while the
 						// boss is being drawn.
-						BossStatus.func_82824_a((IBossDisplayData) entity, (boolean) false);
+						BossStatus.func_82824_a((IBossDisplayData) entity, false);
 					}
 				});
 	}

@@ -25,14 +25,14 @@ public class mcreator_candyBlock {
 	 * full-cube bounds, id 178 and harvest level 0 there.
 	 */
 	public static BlockCandyBlock block = (BlockCandyBlock) (new mcreator_candyBlock.BlockCandyBlock()
-			.func_149711_c((float)2.0).func_149752_b((float)10.0).func_149715_a((float)0)
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0F)
 			.func_149663_c("CandyBlock").func_149658_d("CandyBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
 
 	// Full-cube bounds, registration under block id 178 and pickaxe harvest level
 	static {
-		 block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
-		 Block.field_149771_c.func_148756_a((int)178, "CandyBlock", block);
-		 block.setHarvestLevel("pickaxe", (int)0);
+		 block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		 Block.field_149771_c.func_148756_a(178, "CandyBlock", block);
+		 block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -42,7 +42,7 @@ public class mcreator_chromiumBossBlcck {
 		{
 			// Shaped 3x3 recipe: digit n in the pattern takes the nth ingredient. All nine cells
 			// need exactly these nine items, one of each, to make one block.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_elementarBlock.block, (int) (1)), '1', new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '2', new ItemStack(mcreator_lytronIngot.block, (int) (1)), '3', new ItemStack(mcreator_rositIngot.block, (int) (1)), '4', new ItemStack(mcreator_neutromBLock.block, (int) (1)), '5', new ItemStack(mcreator_creeperIngot.block, (int) (1)), '6', new ItemStack(mcreator_chromiumBlock.block, (int) (1)), '7', new ItemStack(mcreator_iceStone.block, (int) (1)), '8', new ItemStack(mcreator_portalBlock.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_elementarBlock.block, 1), '1', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '2', new ItemStack(mcreator_lytronIngot.block, 1), '3', new ItemStack(mcreator_rositIngot.block, 1), '4', new ItemStack(mcreator_neutromBLock.block, 1), '5', new ItemStack(mcreator_creeperIngot.block, 1), '6', new ItemStack(mcreator_chromiumBlock.block, 1), '7', new ItemStack(mcreator_iceStone.block, 1), '8', new ItemStack(mcreator_portalBlock.block, 1) });
 		}
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -37,7 +37,7 @@ public class mcreator_cookieBlock {
 		{
 			// 'X' has no key, so the four corner cells stay empty. The centre takes
 			// Items.field_151106_aX, with Blocks.field_150348_b on each of its four sides.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150348_b, (int) (1)), '3', new ItemStack(Blocks.field_150348_b, (int) (1)), '4', new ItemStack(Items.field_151106_aX, (int) (1)), '5', new ItemStack(Blocks.field_150348_b, (int) (1)), '7', new ItemStack(Blocks.field_150348_b, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Items.field_151106_aX, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1) });
 		}
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

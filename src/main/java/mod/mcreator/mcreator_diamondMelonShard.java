@@ -40,14 +40,14 @@ public class mcreator_diamondMelonShard {
 	public void load() {
 		// Three rows of three characters. Each character after the rows is followed by the stack
 		// it stands for, and the recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X",
-				"345", "678", '1', new ItemStack(Items.field_151045_i, (int) (1)), '3',
-				new ItemStack(Items.field_151045_i, (int) (1)), '4',
-				new ItemStack(Items.field_151127_ba, (int) (1)), '5',
-				new ItemStack(Items.field_151045_i, (int) (1)), '6',
-				new ItemStack(Items.field_151127_ba, (int) (1)), '7',
-				new ItemStack(Items.field_151127_ba, (int) (1)), '8',
-				new ItemStack(Items.field_151127_ba, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
+				"345", "678", '1', new ItemStack(Items.field_151045_i, 1), '3',
+				new ItemStack(Items.field_151045_i, 1), '4',
+				new ItemStack(Items.field_151127_ba, 1), '5',
+				new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Items.field_151127_ba, 1), '7',
+				new ItemStack(Items.field_151127_ba, 1), '8',
+				new ItemStack(Items.field_151127_ba, 1) });
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {

@@ -42,16 +42,16 @@ public class mcreator_dragonStoneOreBlood {
 		// Keys 0..8 fill the rows in order. Every even key uses the same Blocks entry, 1 and 7 use
 		// the golden melon shard, and 3 and 5 use the infinity crystal. This makes the pattern
 		// mirror-symmetric from left to right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-				"345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
-				new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), '2',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-				new ItemStack(mcreator_infinityCrystal.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '5',
-				new ItemStack(mcreator_infinityCrystal.block, (int) (1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-				new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				"345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1',
+				new ItemStack(mcreator_goldenMelonShard.block, 1), '2',
+				new ItemStack(Blocks.field_150343_Z, 1), '3',
+				new ItemStack(mcreator_infinityCrystal.block, 1), '4',
+				new ItemStack(Blocks.field_150343_Z, 1), '5',
+				new ItemStack(mcreator_infinityCrystal.block, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7',
+				new ItemStack(mcreator_goldenMelonShard.block, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -20,23 +20,23 @@ public class mcreator_dragonStoneStick {
 	public void load() {
 		// The centre column (keys 1, 4, 7) uses the dragon blood stone, and the other six slots
 		// use the infinity crystal.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_infinityCrystal.block, (int) (1)),
+						new ItemStack(mcreator_infinityCrystal.block, 1),
 						'1',
-						new ItemStack(mcreator_dragonBloodStone.block, (int) (1)), '2',
-						new ItemStack(mcreator_infinityCrystal.block, (int) (1)),
+						new ItemStack(mcreator_dragonBloodStone.block, 1), '2',
+						new ItemStack(mcreator_infinityCrystal.block, 1),
 						'3',
-						new ItemStack(mcreator_infinityCrystal.block, (int) (1)),
+						new ItemStack(mcreator_infinityCrystal.block, 1),
 						'4',
-						new ItemStack(mcreator_dragonBloodStone.block, (int) (1)),
+						new ItemStack(mcreator_dragonBloodStone.block, 1),
 						'5',
-						new ItemStack(mcreator_infinityCrystal.block, (int) (1)),
+						new ItemStack(mcreator_infinityCrystal.block, 1),
 						'6',
-						new ItemStack(mcreator_infinityCrystal.block, (int) (1)),
+						new ItemStack(mcreator_infinityCrystal.block, 1),
 						'7',
-						new ItemStack(mcreator_dragonBloodStone.block, (int) (1)),
-						'8', new ItemStack(mcreator_infinityCrystal.block, (int) (1)) });
+						new ItemStack(mcreator_dragonBloodStone.block, 1),
+						'8', new ItemStack(mcreator_infinityCrystal.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int x, int z) {

@@ -61,7 +61,7 @@ public class mcreator_endOfAscensionAltar {
 		// Each of the nine digits is its own key, so every slot is fixed: ice stone in the left
 		// corners, green orbital crystal in the right corners, golden melon on the four edges and
 		// the quest block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_iceStone.block, (int)(1)), '1', new ItemStack(mcreator_goldenMeloneFood.block, (int)(1)), '2', new ItemStack(mcreator_greenOrbitalCrystal.block, (int)(1)), '3', new ItemStack(mcreator_goldenMeloneFood.block, (int)(1)), '4', new ItemStack(mcreator_mineQuestBlock.block, (int)(1)), '5', new ItemStack(mcreator_goldenMeloneFood.block, (int)(1)), '6', new ItemStack(mcreator_iceStone.block, (int)(1)), '7', new ItemStack(mcreator_goldenMeloneFood.block, (int)(1)), '8', new ItemStack(mcreator_greenOrbitalCrystal.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_iceStone.block, 1), '1', new ItemStack(mcreator_goldenMeloneFood.block, 1), '2', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '3', new ItemStack(mcreator_goldenMeloneFood.block, 1), '4', new ItemStack(mcreator_mineQuestBlock.block, 1), '5', new ItemStack(mcreator_goldenMeloneFood.block, 1), '6', new ItemStack(mcreator_iceStone.block, 1), '7', new ItemStack(mcreator_goldenMeloneFood.block, 1), '8', new ItemStack(mcreator_greenOrbitalCrystal.block, 1)});
 
 	}
 

@@ -55,7 +55,7 @@ public class mcreator_fusionMelonShard {
 		// Each digit is its own key: infinity crystal in the top corners, the vanilla item at top
 		// centre, emerald shards at middle left, middle right and bottom centre, and diamond
 		// shards in the centre and bottom corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_infinityCrystal.block, (int)(1)), '1', new ItemStack(Items.field_151156_bN, (int)(1)), '2', new ItemStack(mcreator_infinityCrystal.block, (int)(1)), '3', new ItemStack(mcreator_emeraldMelonShard.block, (int)(1)), '4', new ItemStack(mcreator_diamondMelonShard.block, (int)(1)), '5', new ItemStack(mcreator_emeraldMelonShard.block, (int)(1)), '6', new ItemStack(mcreator_diamondMelonShard.block, (int)(1)), '7', new ItemStack(mcreator_emeraldMelonShard.block, (int)(1)), '8', new ItemStack(mcreator_diamondMelonShard.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_infinityCrystal.block, 1), '1', new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(mcreator_infinityCrystal.block, 1), '3', new ItemStack(mcreator_emeraldMelonShard.block, 1), '4', new ItemStack(mcreator_diamondMelonShard.block, 1), '5', new ItemStack(mcreator_emeraldMelonShard.block, 1), '6', new ItemStack(mcreator_diamondMelonShard.block, 1), '7', new ItemStack(mcreator_emeraldMelonShard.block, 1), '8', new ItemStack(mcreator_diamondMelonShard.block, 1)});
 
 	}
 

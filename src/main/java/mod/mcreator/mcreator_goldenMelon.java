@@ -158,15 +158,15 @@ public class mcreator_goldenMelon {
 	public void load() {
 		// Each character in the three rows maps to the ItemStack that follows it, giving one
 		// ingredient per grid cell.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int) (1)), '1',
-						new ItemStack(Items.field_151045_i, (int) (1)), '2',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '3',
-						new ItemStack(Items.field_151045_i, (int) (1)), '4',
-						new ItemStack(Items.field_151060_bw, (int) (1)), '5',
-						new ItemStack(Items.field_151045_i, (int) (1)), '6',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '7',
-						new ItemStack(Items.field_151045_i, (int) (1)), '8',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1',
+						new ItemStack(Items.field_151045_i, 1), '2',
+						new ItemStack(Blocks.field_150484_ah, 1), '3',
+						new ItemStack(Items.field_151045_i, 1), '4',
+						new ItemStack(Items.field_151060_bw, 1), '5',
+						new ItemStack(Items.field_151045_i, 1), '6',
+						new ItemStack(Blocks.field_150340_R, 1), '7',
+						new ItemStack(Items.field_151045_i, 1), '8',
+						new ItemStack(Blocks.field_150340_R, 1), });
 	}
 }

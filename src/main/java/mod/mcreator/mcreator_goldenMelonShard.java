@@ -73,13 +73,13 @@ public class mcreator_goldenMelonShard {
 
 	public void load() {
 		// The 'X' cells have no mapping, so those grid slots must be left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151043_k, (int) (1)), '3',
-						new ItemStack(Items.field_151043_k, (int) (1)), '4',
-						new ItemStack(Items.field_151127_ba, (int) (1)), '5',
-						new ItemStack(Items.field_151043_k, (int) (1)), '6',
-						new ItemStack(Items.field_151127_ba, (int) (1)), '7',
-						new ItemStack(Items.field_151127_ba, (int) (1)), '8',
-						new ItemStack(Items.field_151127_ba, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151043_k, 1), '3',
+						new ItemStack(Items.field_151043_k, 1), '4',
+						new ItemStack(Items.field_151127_ba, 1), '5',
+						new ItemStack(Items.field_151043_k, 1), '6',
+						new ItemStack(Items.field_151127_ba, 1), '7',
+						new ItemStack(Items.field_151127_ba, 1), '8',
+						new ItemStack(Items.field_151127_ba, 1), });
 	}
 }

@@ -31,14 +31,14 @@ public class mcreator_iceApple {
 	public void load() {
 		// "X" has no entry in the key, so the four corners stay empty. Reading
 		// mcreator_iceStone.block runs that class's static setup on first use.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X",
 
-						'1', new ItemStack(mcreator_iceStone.block, (int) (1)), '3',
-						new ItemStack(mcreator_iceStone.block, (int) (1)), '4',
-						new ItemStack(Items.field_151034_e, (int) (1)), '5',
-						new ItemStack(mcreator_iceStone.block, (int) (1)), '7',
-						new ItemStack(mcreator_iceStone.block, (int) (1)) });
+						'1', new ItemStack(mcreator_iceStone.block, 1), '3',
+						new ItemStack(mcreator_iceStone.block, 1), '4',
+						new ItemStack(Items.field_151034_e, 1), '5',
+						new ItemStack(mcreator_iceStone.block, 1), '7',
+						new ItemStack(mcreator_iceStone.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

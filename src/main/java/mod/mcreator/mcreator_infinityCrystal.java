@@ -19,18 +19,18 @@ public class mcreator_infinityCrystal {
 		// Each cell has its own key letter, so all nine cells are filled and every ingredient has
 		// a fixed position. Reading another class's .block runs that class's static setup on first
 		// use.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678",
 
-						'0', new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '2',
-						new ItemStack(Blocks.field_150475_bE, (int) (1)), '3',
-						new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '4',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '5',
-						new ItemStack(mcreator_iceStone.block, (int) (1)), '6',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '7',
-						new ItemStack(mcreator_iceStone.block, (int) (1)), '8',
-						new ItemStack(mcreator_iceStone.block, (int) (1)) });
+						'0', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '1',
+						new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '2',
+						new ItemStack(Blocks.field_150475_bE, 1), '3',
+						new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '4',
+						new ItemStack(Items.field_151156_bN, 1), '5',
+						new ItemStack(mcreator_iceStone.block, 1), '6',
+						new ItemStack(Blocks.field_150484_ah, 1), '7',
+						new ItemStack(mcreator_iceStone.block, 1), '8',
+						new ItemStack(mcreator_iceStone.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

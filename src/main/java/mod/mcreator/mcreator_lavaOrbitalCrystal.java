@@ -17,18 +17,18 @@ public class mcreator_lavaOrbitalCrystal {
 	public void load() {
 		// Each cell has its own key letter, so the layout is an exact 3x3. Corners and edges
 		// alternate between two ingredient kinds around the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678",
 
-						'0', new ItemStack(mcreator_greenLavaBukkit.block, (int) (1)), '1',
-						new ItemStack(Items.field_151129_at, (int) (1)), '2',
-						new ItemStack(mcreator_greenLavaBukkit.block, (int) (1)), '3',
-						new ItemStack(Items.field_151129_at, (int) (1)), '4',
-						new ItemStack(mcreator_mineQuestGem.block, (int) (1)), '5',
-						new ItemStack(Items.field_151129_at, (int) (1)), '6',
-						new ItemStack(mcreator_greenLavaBukkit.block, (int) (1)), '7',
-						new ItemStack(Items.field_151129_at, (int) (1)), '8',
-						new ItemStack(mcreator_greenLavaBukkit.block, (int) (1)) });
+						'0', new ItemStack(mcreator_greenLavaBukkit.block, 1), '1',
+						new ItemStack(Items.field_151129_at, 1), '2',
+						new ItemStack(mcreator_greenLavaBukkit.block, 1), '3',
+						new ItemStack(Items.field_151129_at, 1), '4',
+						new ItemStack(mcreator_mineQuestGem.block, 1), '5',
+						new ItemStack(Items.field_151129_at, 1), '6',
+						new ItemStack(mcreator_greenLavaBukkit.block, 1), '7',
+						new ItemStack(Items.field_151129_at, 1), '8',
+						new ItemStack(mcreator_greenLavaBukkit.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

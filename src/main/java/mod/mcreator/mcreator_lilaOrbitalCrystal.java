@@ -19,17 +19,17 @@ public class mcreator_lilaOrbitalCrystal
 		// Shaped recipe: each string is one row of the 3x3 grid and each digit maps to the stack
 		// after it. Corners take field_151137_ax, edges field_151131_as and the centre
 		// field_151045_i, for one crystal.
-		GameRegistry.addRecipe(new ItemStack(mcreator_lilaOrbitalCrystal.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_lilaOrbitalCrystal.block, 1),
                 "012", "345", "678", '0',
-                new ItemStack(Items.field_151137_ax, (int) (1)), '1',
-                new ItemStack(Items.field_151131_as, (int) (1)), '2',
-                new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-                new ItemStack(Items.field_151131_as, (int) (1)), '4',
-                new ItemStack(Items.field_151045_i, (int) (1)), '5',
-                new ItemStack(Items.field_151131_as, (int) (1)), '6',
-                new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-                new ItemStack(Items.field_151131_as, (int) (1)), '8',
-                new ItemStack(Items.field_151137_ax, (int) (1)));
+                new ItemStack(Items.field_151137_ax, 1), '1',
+                new ItemStack(Items.field_151131_as, 1), '2',
+                new ItemStack(Items.field_151137_ax, 1), '3',
+                new ItemStack(Items.field_151131_as, 1), '4',
+                new ItemStack(Items.field_151045_i, 1), '5',
+                new ItemStack(Items.field_151131_as, 1), '6',
+                new ItemStack(Items.field_151137_ax, 1), '7',
+                new ItemStack(Items.field_151131_as, 1), '8',
+                new ItemStack(Items.field_151137_ax, 1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -93,7 +93,7 @@ public class mcreator_lilaOrbitalCrystal
 	
 	    public float getStrVsBlock(ItemStack itemstack, Block block)
 	    {
-    		return (float) (1.0);
+    		return 1.0F;
 	    }
 	}
 }

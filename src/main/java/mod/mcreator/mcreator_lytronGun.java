@@ -32,14 +32,14 @@ public class mcreator_lytronGun
 	{
 		// 'X' has no mapping, so the left column of the grid stays empty and only the six mapped
 		// cells are required.
-		GameRegistry.addRecipe(new ItemStack(mcreator_lytronGun.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_lytronGun.block, 1),
                 "X12", "3X5", "X78", '1',
-                new ItemStack(mcreator_mytrogenIngot.block, (int) (1)), '2',
-                new ItemStack(Items.field_151007_F, (int) (1)), '3',
-                new ItemStack(mcreator_lytronIngot.block, (int) (1)), '5',
-                new ItemStack(Items.field_151007_F, (int) (1)), '7',
-                new ItemStack(mcreator_mytrogenIngot.block, (int) (1)), '8',
-                new ItemStack(Items.field_151007_F, (int) (1)));
+                new ItemStack(mcreator_mytrogenIngot.block, 1), '2',
+                new ItemStack(Items.field_151007_F, 1), '3',
+                new ItemStack(mcreator_lytronIngot.block, 1), '5',
+                new ItemStack(Items.field_151007_F, 1), '7',
+                new ItemStack(mcreator_mytrogenIngot.block, 1), '8',
+                new ItemStack(Items.field_151007_F, 1));
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -111,7 +111,7 @@ public class mcreator_lytronGun
 	        // mcreator_lytronDust.block.
 	        if (flag || entity.field_71071_by.func_146028_b(mcreator_lytronDust.block))
 	        {
-	            float f = (float)1;
+	            float f = 1F;
 	
 	            // The speed argument is f * 2.0F, so 2.0 with f fixed at 1.
 	            EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F)

@@ -23,17 +23,17 @@ public class mcreator_magicPearl
 	{
 		// Corners take mcreator_mineQuestBlock, top and bottom middle field_151061_bv, the sides
 		// field_151079_bi and the centre field_151045_i.
-		GameRegistry.addRecipe(new ItemStack(mcreator_magicPearl.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_magicPearl.block, 1),
                 "012", "345", "678", '0',
-                new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '1',
-                new ItemStack(Items.field_151061_bv, (int) (1)), '2',
-                new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '3',
-                new ItemStack(Items.field_151079_bi, (int) (1)), '4',
-                new ItemStack(Items.field_151045_i, (int) (1)), '5',
-                new ItemStack(Items.field_151079_bi, (int) (1)), '6',
-                new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '7',
-                new ItemStack(Items.field_151061_bv, (int) (1)), '8',
-                new ItemStack(mcreator_mineQuestBlock.block, (int) (1)));
+                new ItemStack(mcreator_mineQuestBlock.block, 1), '1',
+                new ItemStack(Items.field_151061_bv, 1), '2',
+                new ItemStack(mcreator_mineQuestBlock.block, 1), '3',
+                new ItemStack(Items.field_151079_bi, 1), '4',
+                new ItemStack(Items.field_151045_i, 1), '5',
+                new ItemStack(Items.field_151079_bi, 1), '6',
+                new ItemStack(mcreator_mineQuestBlock.block, 1), '7',
+                new ItemStack(Items.field_151061_bv, 1), '8',
+                new ItemStack(mcreator_mineQuestBlock.block, 1));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -95,12 +95,12 @@ public class mcreator_magicPearl
 	
 	    public float getStrVsBlock(ItemStack itemstack, Block block)
 	    {
-    		return (float) (1.0);
+    		return 1.0F;
 	    }
 	    
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    { 
-	    	float var4 = (float) (1);
+	    	float var4 = 1F;
             // With var4 = 1 each interpolation reduces to the current coordinate: prev + (cur -
             // prev) * 1 = cur.
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4); 

@@ -70,7 +70,7 @@ public class mcreator_melonPie
 	    {
 	        // super runs first, so the base eating behaviour happens before the extra effect.
 	        super.func_77849_c(itemStack, world, entity);
-	        float var4 = (float) (1);
+	        float var4 = 1F;
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4); 
             int j = (int) (entity.field_70167_r + var4 * (entity.field_70163_u - entity.field_70167_r) + 1.62D - entity.field_70129_M); 
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4); 

@@ -39,12 +39,12 @@ public class mcreator_mytrilBlock {
 	public void load() {
 		// Keys 0 to 8 fill the whole 3x3 grid, each with one mcreator_mytrilIngot.block, and the
 		// result is one block. Changing the item for one key changes only that slot.
-		GameRegistry.addRecipe(new ItemStack(mcreator_mytrilBlock.block, (int) (1)), new Object[]{
-				 "012", "345", "678", '0', new ItemStack(mcreator_mytrilIngot.block, (int)(1)), '1', new ItemStack(mcreator_mytrilIngot.block, (int)(1))
-				 , '2', new ItemStack(mcreator_mytrilIngot.block, (int)(1)), '3', new ItemStack(mcreator_mytrilIngot.block, (int)(1))
-				 , '4', new ItemStack(mcreator_mytrilIngot.block, (int)(1)), '5', new ItemStack(mcreator_mytrilIngot.block, (int)(1))
-				 , '6', new ItemStack(mcreator_mytrilIngot.block, (int)(1)), '7', new ItemStack(mcreator_mytrilIngot.block, (int)(1))
-				 , '8', new ItemStack(mcreator_mytrilIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_mytrilBlock.block, 1), new Object[]{
+				 "012", "345", "678", '0', new ItemStack(mcreator_mytrilIngot.block, 1), '1', new ItemStack(mcreator_mytrilIngot.block, 1)
+				 , '2', new ItemStack(mcreator_mytrilIngot.block, 1), '3', new ItemStack(mcreator_mytrilIngot.block, 1)
+				 , '4', new ItemStack(mcreator_mytrilIngot.block, 1), '5', new ItemStack(mcreator_mytrilIngot.block, 1)
+				 , '6', new ItemStack(mcreator_mytrilIngot.block, 1), '7', new ItemStack(mcreator_mytrilIngot.block, 1)
+				 , '8', new ItemStack(mcreator_mytrilIngot.block, 1)});
 	}
 
 	static class BlockMytrilBlock extends Block{

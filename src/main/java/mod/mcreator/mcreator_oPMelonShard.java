@@ -37,17 +37,17 @@ public class mcreator_oPMelonShard {
 	public void load() {
 		// The four corners and the centre-top pattern use mcreator_fusionMelonShard.block. The
 		// centre takes mcreator_goldenMelonShard.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1)),
-            Character.valueOf('1'), new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1)),
-            Character.valueOf('3'), new ItemStack(mcreator_spaceShard.block, (int) (1)),
-            Character.valueOf('4'), new ItemStack(mcreator_goldenMelonShard.block, (int) (1)),
-            Character.valueOf('5'), new ItemStack(mcreator_emeraldMelonShard.block, (int) (1)),
-            Character.valueOf('6'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1)),
-            Character.valueOf('7'), new ItemStack(mcreator_soulDustMelonShard.block, (int) (1)),
-            Character.valueOf('8'), new ItemStack(mcreator_fusionMelonShard.block, (int) (1))});
+            Character.valueOf('0'), new ItemStack(mcreator_fusionMelonShard.block, 1),
+            Character.valueOf('1'), new ItemStack(mcreator_diamondMelonShard.block, 1),
+            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, 1),
+            Character.valueOf('3'), new ItemStack(mcreator_spaceShard.block, 1),
+            Character.valueOf('4'), new ItemStack(mcreator_goldenMelonShard.block, 1),
+            Character.valueOf('5'), new ItemStack(mcreator_emeraldMelonShard.block, 1),
+            Character.valueOf('6'), new ItemStack(mcreator_fusionMelonShard.block, 1),
+            Character.valueOf('7'), new ItemStack(mcreator_soulDustMelonShard.block, 1),
+            Character.valueOf('8'), new ItemStack(mcreator_fusionMelonShard.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -58,17 +58,17 @@ public class mcreator_oPOrbitalCrystal {
 	public void load() {
 		// The centre key '4' takes mcreator_infinityCrystal.block, and all four corners take
 		// mcreator_oPMelonShard.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_oPMelonShard.block, (int) (1)),
-            Character.valueOf('1'), new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-            Character.valueOf('2'), new ItemStack(mcreator_oPMelonShard.block, (int) (1)),
-            Character.valueOf('3'), new ItemStack(mcreator_goldenMelonShard.block, (int) (1)),
-            Character.valueOf('4'), new ItemStack(mcreator_infinityCrystal.block, (int) (1)),
-            Character.valueOf('5'), new ItemStack(mcreator_emeraldMelonShard.block, (int) (1)),
-            Character.valueOf('6'), new ItemStack(mcreator_oPMelonShard.block, (int) (1)),
-            Character.valueOf('7'), new ItemStack(mcreator_spaceShard.block, (int) (1)),
-            Character.valueOf('8'), new ItemStack(mcreator_oPMelonShard.block, (int) (1))});
+            Character.valueOf('0'), new ItemStack(mcreator_oPMelonShard.block, 1),
+            Character.valueOf('1'), new ItemStack(mcreator_diamondMelonShard.block, 1),
+            Character.valueOf('2'), new ItemStack(mcreator_oPMelonShard.block, 1),
+            Character.valueOf('3'), new ItemStack(mcreator_goldenMelonShard.block, 1),
+            Character.valueOf('4'), new ItemStack(mcreator_infinityCrystal.block, 1),
+            Character.valueOf('5'), new ItemStack(mcreator_emeraldMelonShard.block, 1),
+            Character.valueOf('6'), new ItemStack(mcreator_oPMelonShard.block, 1),
+            Character.valueOf('7'), new ItemStack(mcreator_spaceShard.block, 1),
+            Character.valueOf('8'), new ItemStack(mcreator_oPMelonShard.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -16,12 +16,12 @@ public class mcreator_oPSuperNetherStar {
 	public void load() {
 		// Each of the nine grid cells maps to one super nether star, so a full 3x3 of them yields
 		// a single OP star.
-		GameRegistry.addRecipe(new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), new Object[] { "012", "345",
-				"678", '0', new ItemStack(mcreator_superNetherStar.block, (int) (1)), '1', new ItemStack(mcreator_superNetherStar.block, (int) (1)), '2',
-				new ItemStack(mcreator_superNetherStar.block, (int) (1)), '3', new ItemStack(mcreator_superNetherStar.block, (int) (1)), '4',
-				new ItemStack(mcreator_superNetherStar.block, (int) (1)), '5', new ItemStack(mcreator_superNetherStar.block, (int) (1)), '6',
-				new ItemStack(mcreator_superNetherStar.block, (int) (1)), '7', new ItemStack(mcreator_superNetherStar.block, (int) (1)), '8',
-				new ItemStack(mcreator_superNetherStar.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_oPSuperNetherStar.block, 1), new Object[] { "012", "345",
+				"678", '0', new ItemStack(mcreator_superNetherStar.block, 1), '1', new ItemStack(mcreator_superNetherStar.block, 1), '2',
+				new ItemStack(mcreator_superNetherStar.block, 1), '3', new ItemStack(mcreator_superNetherStar.block, 1), '4',
+				new ItemStack(mcreator_superNetherStar.block, 1), '5', new ItemStack(mcreator_superNetherStar.block, 1), '6',
+				new ItemStack(mcreator_superNetherStar.block, 1), '7', new ItemStack(mcreator_superNetherStar.block, 1), '8',
+				new ItemStack(mcreator_superNetherStar.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -16,12 +16,12 @@ public class mcreator_overpowerdSuperNetherOPStar {
 	public void load() {
 		// Nine OP super nether stars, one per cell, give one of this item. Each OP star takes nine
 		// super nether stars, so this costs 81 of those.
-		GameRegistry.addRecipe(new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, (int) (1)), new Object[] {
-				"012", "345", "678", '0', new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '1',
-				new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '2', new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '3',
-				new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '4', new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '5',
-				new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '6', new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '7',
-				new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)), '8', new ItemStack(mcreator_oPSuperNetherStar.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_overpowerdSuperNetherOPStar.block, 1), new Object[] {
+				"012", "345", "678", '0', new ItemStack(mcreator_oPSuperNetherStar.block, 1), '1',
+				new ItemStack(mcreator_oPSuperNetherStar.block, 1), '2', new ItemStack(mcreator_oPSuperNetherStar.block, 1), '3',
+				new ItemStack(mcreator_oPSuperNetherStar.block, 1), '4', new ItemStack(mcreator_oPSuperNetherStar.block, 1), '5',
+				new ItemStack(mcreator_oPSuperNetherStar.block, 1), '6', new ItemStack(mcreator_oPSuperNetherStar.block, 1), '7',
+				new ItemStack(mcreator_oPSuperNetherStar.block, 1), '8', new ItemStack(mcreator_oPSuperNetherStar.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

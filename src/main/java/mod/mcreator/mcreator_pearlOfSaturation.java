@@ -19,16 +19,16 @@ public class mcreator_pearlOfSaturation {
 	public void load() {
 		// The magic pearl sits in centre cell 4, and the other eight cells take diamond melon
 		// shards. One pearl and eight shards give one pearl of saturation.
-		GameRegistry.addRecipe(new ItemStack(mcreator_pearlOfSaturation.block, (int) (1)), new Object[] { "012",
-				"345", "678", '0', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '1',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '2',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '3',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '4',
-				new ItemStack(mcreator_magicPearl.block, (int) (1)), '5',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '6',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '7',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)), '8',
-				new ItemStack(mcreator_diamondMelonShard.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_pearlOfSaturation.block, 1), new Object[] { "012",
+				"345", "678", '0', new ItemStack(mcreator_diamondMelonShard.block, 1), '1',
+				new ItemStack(mcreator_diamondMelonShard.block, 1), '2',
+				new ItemStack(mcreator_diamondMelonShard.block, 1), '3',
+				new ItemStack(mcreator_diamondMelonShard.block, 1), '4',
+				new ItemStack(mcreator_magicPearl.block, 1), '5',
+				new ItemStack(mcreator_diamondMelonShard.block, 1), '6',
+				new ItemStack(mcreator_diamondMelonShard.block, 1), '7',
+				new ItemStack(mcreator_diamondMelonShard.block, 1), '8',
+				new ItemStack(mcreator_diamondMelonShard.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public class mcreator_pearlOfSaturation {
 			int z = (int) entity.field_70161_v;
 			// potion id 23 is saturation; applied every tick while held in the inventory
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) (200), (int) (10)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 200, 10));
 		}
 	}
 }

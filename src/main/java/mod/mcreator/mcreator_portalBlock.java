@@ -24,9 +24,9 @@ public class mcreator_portalBlock {
 	public void load() {
 		// 'X' has no ingredient in the key, so only cells 3, 4, 6 and 7 hold items. Four of the
 		// same block in a 2x2 at the lower left give a stack of 4.
-		GameRegistry.addRecipe(new ItemStack(mcreator_portalBlock.block, (int) (4)), new Object[] { "XXX", "34X",
-				"67X", '3', new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_portalBlock.block, 4), new Object[] { "XXX", "34X",
+				"67X", '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -69,12 +69,12 @@ public class mcreator_portalBlock {
 	}
 
 	static class BlockPortalBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -130,19 +130,19 @@ public class mcreator_portalBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) (0))
+			if (side == 0)
 				return gor;
-			if (side == (int) (1))
+			if (side == 1)
 				return dol;
-			if (side == (int) (2))
+			if (side == 2)
 				return st1;
-			if (side == (int) (3))
+			if (side == 3)
 				return st2;
 			// Sides 4 and 5 take st4 and st3 in crossed order. This only shows if different
 			// textures are loaded into them.
-			if (side == (int) (4))
+			if (side == 4)
 				return st4;
-			if (side == (int) (5))
+			if (side == 5)
 				return st3;
 			// Any side outside 0-5 falls back to gor.
 			return gor;

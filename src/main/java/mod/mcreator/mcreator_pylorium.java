@@ -15,15 +15,15 @@ public class mcreator_pylorium {
 
 	public void load() {
 		// Eight portal blocks ring one pylorium ore in centre cell 4 and give 8 pylorium.
-		GameRegistry.addRecipe(new ItemStack(mcreator_pylorium.block, (int) (8)), new Object[] { "012", "345", "678",
-				'0', new ItemStack(mcreator_portalBlock.block, (int) (1)), '1', new ItemStack(mcreator_portalBlock.block, (int) (1)), '2',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '3', new ItemStack(mcreator_portalBlock.block, (int) (1)), '4',
-				new ItemStack(mcreator_pyloriumOre.block, (int) (1)), '5', new ItemStack(mcreator_portalBlock.block, (int) (1)), '6',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)), '7', new ItemStack(mcreator_portalBlock.block, (int) (1)), '8',
-				new ItemStack(mcreator_portalBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_pylorium.block, 8), new Object[] { "012", "345", "678",
+				'0', new ItemStack(mcreator_portalBlock.block, 1), '1', new ItemStack(mcreator_portalBlock.block, 1), '2',
+				new ItemStack(mcreator_portalBlock.block, 1), '3', new ItemStack(mcreator_portalBlock.block, 1), '4',
+				new ItemStack(mcreator_pyloriumOre.block, 1), '5', new ItemStack(mcreator_portalBlock.block, 1), '6',
+				new ItemStack(mcreator_portalBlock.block, 1), '7', new ItemStack(mcreator_portalBlock.block, 1), '8',
+				new ItemStack(mcreator_portalBlock.block, 1) });
 		// Smelting turns one ore into one pylorium with 1 experience, while the grid recipe above
 		// turns the same ore into 8 at the cost of eight portal blocks.
-		GameRegistry.addSmelting(mcreator_pyloriumOre.block, new ItemStack(mcreator_pylorium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_pyloriumOre.block, new ItemStack(mcreator_pylorium.block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -63,12 +63,12 @@ public class mcreator_pyloriumOre {
 	}
 
 	static class BlockPyloriumOre extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -124,19 +124,19 @@ public class mcreator_pyloriumOre {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) (0))
+			if (side == 0)
 				return gor;
-			if (side == (int) (1))
+			if (side == 1)
 				return dol;
-			if (side == (int) (2))
+			if (side == 2)
 				return st1;
-			if (side == (int) (3))
+			if (side == 3)
 				return st2;
 			// Sides 4 and 5 take st4 and st3 in crossed order. This only shows if different
 			// textures are loaded into them.
-			if (side == (int) (4))
+			if (side == 4)
 				return st4;
-			if (side == (int) (5))
+			if (side == 5)
 				return st3;
 			// Any side outside 0-5 falls back to gor.
 			return gor;

@@ -44,7 +44,7 @@ public class mcreator_redstoneBrick
     {
         // The nine keys all map to the same block stack, so every slot of the 3x3 grid needs that
         // block. The output is one brick.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012","345","678",'0',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '1',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '2',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '3',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '4',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '5',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '6',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '7',new ItemStack(Blocks.field_150451_bX, (int)(1)) , '8',new ItemStack(Blocks.field_150451_bX, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012","345","678",'0',new ItemStack(Blocks.field_150451_bX, 1) , '1',new ItemStack(Blocks.field_150451_bX, 1) , '2',new ItemStack(Blocks.field_150451_bX, 1) , '3',new ItemStack(Blocks.field_150451_bX, 1) , '4',new ItemStack(Blocks.field_150451_bX, 1) , '5',new ItemStack(Blocks.field_150451_bX, 1) , '6',new ItemStack(Blocks.field_150451_bX, 1) , '7',new ItemStack(Blocks.field_150451_bX, 1) , '8',new ItemStack(Blocks.field_150451_bX, 1)});
     }
 
     static class BlockRedstoneBrick extends Block

@@ -44,7 +44,7 @@ public class mcreator_scorchCookie {
 	{
 		// Makes 8 from a 3x3 grid. The four corners take Items.field_151102_aT, the four edges
 		// take Items.field_151015_O, and the centre takes mcreator_melonPie.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{"012","345", "678", '0', new ItemStack(Items.field_151102_aT, (int)(1)), '1', new ItemStack(Items.field_151015_O, (int)(1)), '2', new ItemStack(Items.field_151102_aT, (int)(1)), '3', new ItemStack(Items.field_151015_O, (int)(1)), '4', new ItemStack(mcreator_melonPie.block, (int)(1)), '5', new ItemStack(Items.field_151015_O, (int)(1)), '6', new ItemStack(Items.field_151102_aT, (int)(1)), '7', new ItemStack(Items.field_151015_O, (int)(1)), '8', new ItemStack(Items.field_151102_aT, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012","345", "678", '0', new ItemStack(Items.field_151102_aT, 1), '1', new ItemStack(Items.field_151015_O, 1), '2', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151015_O, 1), '4', new ItemStack(mcreator_melonPie.block, 1), '5', new ItemStack(Items.field_151015_O, 1), '6', new ItemStack(Items.field_151102_aT, 1), '7', new ItemStack(Items.field_151015_O, 1), '8', new ItemStack(Items.field_151102_aT, 1) });
 	}
 	
 	public static class BlockCustomFood extends ItemFood

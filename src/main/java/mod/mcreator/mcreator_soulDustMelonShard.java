@@ -22,7 +22,7 @@ public class mcreator_soulDustMelonShard {
 	public void load(){
 		// 'X' has no key in the list, so the two top corner slots stay empty. The remaining seven
 		// keys are each mapped to one ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_soulDust.block, (int)(1)), '3', new ItemStack(mcreator_soulDust.block, (int)(1)), '4', new ItemStack(Items.field_151127_ba, (int)(1)), '5', new ItemStack(mcreator_soulDust.block, (int)(1)), '6', new ItemStack(Items.field_151127_ba, (int)(1)), '7', new ItemStack(Items.field_151127_ba, (int)(1)), '8', new ItemStack(Items.field_151127_ba, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_soulDust.block, 1), '3', new ItemStack(mcreator_soulDust.block, 1), '4', new ItemStack(Items.field_151127_ba, 1), '5', new ItemStack(mcreator_soulDust.block, 1), '6', new ItemStack(Items.field_151127_ba, 1), '7', new ItemStack(Items.field_151127_ba, 1), '8', new ItemStack(Items.field_151127_ba, 1)});
 	}
 	
 	public void registerRenderers() {

@@ -25,7 +25,7 @@ public class mcreator_spaceShard {
 	public void load(){
 		// Slots 0 and 2 take one item, and slots 1, 3 and 5 take a second. The centre and the
 		// bottom row (4, 6, 7, 8) all take a third, so every slot of the grid is used.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151073_bk, (int)(1)), '1', new ItemStack(Items.field_151061_bv, (int)(1)), '2', new ItemStack(Items.field_151073_bk, (int)(1)), '3', new ItemStack(Items.field_151061_bv, (int)(1)), '4', new ItemStack(Items.field_151127_ba, (int)(1)), '5', new ItemStack(Items.field_151061_bv, (int)(1)), '6', new ItemStack(Items.field_151127_ba, (int)(1)), '7', new ItemStack(Items.field_151127_ba, (int)(1)), '8', new ItemStack(Items.field_151127_ba, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151073_bk, 1), '1', new ItemStack(Items.field_151061_bv, 1), '2', new ItemStack(Items.field_151073_bk, 1), '3', new ItemStack(Items.field_151061_bv, 1), '4', new ItemStack(Items.field_151127_ba, 1), '5', new ItemStack(Items.field_151061_bv, 1), '6', new ItemStack(Items.field_151127_ba, 1), '7', new ItemStack(Items.field_151127_ba, 1), '8', new ItemStack(Items.field_151127_ba, 1)});
 	}
 	
 	public void registerRenderers() {
@@ -73,18 +73,18 @@ public class mcreator_spaceShard {
 				// EntityPlayer extends EntityLivingBase, so each of these checks passes whenever
 				// entity is not null.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 10000, (int) (10)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 10000, 10));
 				// Effect id 5 is added again with duration 1000 instead of 10000. The outcome
 				// depends on how the entity merges an effect it already has.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, (int) (10)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1000, (int) (10)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1000, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, (int) (10)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, 10));
 				// This last effect uses amplifier 1, where every other one uses 10.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 1000, (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 1000, 1));
 			}
 		}
 

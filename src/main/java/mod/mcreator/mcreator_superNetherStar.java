@@ -20,7 +20,7 @@ public class mcreator_superNetherStar {
 	
 	public void load(){
 		// All nine slots take the same item, so one output needs a full grid of it.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, (int)(1)), '1', new ItemStack(Items.field_151156_bN, (int)(1)), '2', new ItemStack(Items.field_151156_bN, (int)(1)), '3', new ItemStack(Items.field_151156_bN, (int)(1)), '4', new ItemStack(Items.field_151156_bN, (int)(1)), '5', new ItemStack(Items.field_151156_bN, (int)(1)), '6', new ItemStack(Items.field_151156_bN, (int)(1)), '7', new ItemStack(Items.field_151156_bN, (int)(1)), '8', new ItemStack(Items.field_151156_bN, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Items.field_151156_bN, 1), '8', new ItemStack(Items.field_151156_bN, 1)});
 	}
 	
 	public void registerRenderers() {
@@ -52,7 +52,7 @@ public class mcreator_superNetherStar {
 		
 	static class ItemsuperNetherStar extends Item {
 		public ItemsuperNetherStar(int par1) {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("SuperNetherStar");
 			func_111206_d("super_nether_star");

@@ -25,7 +25,7 @@ public class mcreator_tNTCookie {
 	public void load(){
 		// The corners and centre (0, 2, 4, 6, 8) take the block and the edges (1, 3, 5, 7) take
 		// the item. This checkerboard fills all nine slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150335_W, (int)(1)), '1', new ItemStack(Items.field_151106_aX, (int)(1)), '2', new ItemStack(Blocks.field_150335_W, (int)(1)), '3', new ItemStack(Items.field_151106_aX, (int)(1)), '4', new ItemStack(Blocks.field_150335_W, (int)(1)), '5', new ItemStack(Items.field_151106_aX, (int)(1)), '6', new ItemStack(Blocks.field_150335_W, (int)(1)), '7', new ItemStack(Items.field_151106_aX, (int)(1)), '8', new ItemStack(Blocks.field_150335_W, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150335_W, 1), '1', new ItemStack(Items.field_151106_aX, 1), '2', new ItemStack(Blocks.field_150335_W, 1), '3', new ItemStack(Items.field_151106_aX, 1), '4', new ItemStack(Blocks.field_150335_W, 1), '5', new ItemStack(Items.field_151106_aX, 1), '6', new ItemStack(Blocks.field_150335_W, 1), '7', new ItemStack(Items.field_151106_aX, 1), '8', new ItemStack(Blocks.field_150335_W, 1)});
 	}
 	
 	public void registerRenderers() {
@@ -71,7 +71,7 @@ public class mcreator_tNTCookie {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// The null first argument ties no entity to this call. It acts at the truncated i, j,
 			// k with 8 and true passed as given.
-			world.func_72876_a((Entity) null, i, j, k, (float) 8, true);
+			world.func_72876_a((Entity) null, i, j, k, 8F, true);
 		}
 	}
 

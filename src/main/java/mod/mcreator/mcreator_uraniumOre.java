@@ -47,7 +47,7 @@ public class mcreator_uraniumOre {
 		      int randPosX = chunkX + rand.nextInt(16);
 		      int randPosY = rand.nextInt(256) + 0;
 		      int randPosZ = chunkZ + rand.nextInt(16);
-		      (new WorldGenMinable(block, (int)16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		      (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		    }
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_uraniumOre {
 	static {
 		
 		
-		block = (BlockUraniumOre) new BlockUraniumOre().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("UraniumOre")
+		block = (BlockUraniumOre) new BlockUraniumOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("UraniumOre")
 				.func_149658_d("Uranium_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(229, "UraniumOre", block);

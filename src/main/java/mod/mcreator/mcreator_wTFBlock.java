@@ -50,7 +50,7 @@ public class mcreator_wTFBlock {
 		      int randPosX = chunkX + rand.nextInt(16);
 		      int randPosY = rand.nextInt(256) + 0;
 		      int randPosZ = chunkZ + rand.nextInt(16);
-		      (new WorldGenMinable(block, (int)2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		      (new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		    }
 	}
 
@@ -67,7 +67,7 @@ public class mcreator_wTFBlock {
 	static {
 		
 		
-		block = (BlockWTFBlock) new BlockWTFBlock().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("WTFBlock")
+		block = (BlockWTFBlock) new BlockWTFBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("WTFBlock")
 				.func_149658_d("WTF_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_magicTab.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(293, "WTFBlock", block);

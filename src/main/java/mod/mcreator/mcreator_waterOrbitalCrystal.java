@@ -20,19 +20,19 @@ public class mcreator_waterOrbitalCrystal
 		// mcreator_greenLavaBukkit.block, the four edge slots take Items.field_151131_as, and the
 		// centre takes mcreator_iceStone.block. Each key character appears once in the grid, so
 		// changing a slot means changing its key entry as well.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(mcreator_greenLavaBukkit.block, (int)(1)),
-			Character.valueOf('1'), new ItemStack(Items.field_151131_as, (int)(1)),
-			Character.valueOf('2'), new ItemStack(mcreator_greenLavaBukkit.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_iceStone.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(Items.field_151131_as, (int)(1)),
-			Character.valueOf('6'), new ItemStack(mcreator_greenLavaBukkit.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(Items.field_151131_as, (int)(1)),
-			Character.valueOf('8'), new ItemStack(mcreator_greenLavaBukkit.block, (int)(1))
+			Character.valueOf('0'), new ItemStack(mcreator_greenLavaBukkit.block, 1),
+			Character.valueOf('1'), new ItemStack(Items.field_151131_as, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_greenLavaBukkit.block, 1),
+			Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_iceStone.block, 1),
+			Character.valueOf('5'), new ItemStack(Items.field_151131_as, 1),
+			Character.valueOf('6'), new ItemStack(mcreator_greenLavaBukkit.block, 1),
+			Character.valueOf('7'), new ItemStack(Items.field_151131_as, 1),
+			Character.valueOf('8'), new ItemStack(mcreator_greenLavaBukkit.block, 1)
 			});
 	}
 	
