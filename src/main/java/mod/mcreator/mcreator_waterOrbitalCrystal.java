@@ -70,7 +70,7 @@ public class mcreator_waterOrbitalCrystal
 	static {
 		// Static initializers run in textual order, so block is already constructed when this
 		// registers it.
-		Item.field_150901_e.func_148756_a('\u0203', "WaterOrbitalCrystal", block);
+		Item.field_150901_e.func_148756_a(515, "WaterOrbitalCrystal", block);
 	}
 
 

@@ -69,7 +69,7 @@ public class mcreator_witherBlock
 
 		// Static initializers run in textual order, so block is already assigned when this runs.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1f, 1F);
-		Block.field_149771_c.func_148756_a('\u00BB', "WitherBlock", block);
+		Block.field_149771_c.func_148756_a(187, "WitherBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
