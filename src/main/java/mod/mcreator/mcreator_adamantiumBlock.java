@@ -43,9 +43,9 @@ public class mcreator_adamantiumBlock {
 	public void load() {
 		// Keys '0' to '8' fill the whole 3x3 grid, and each maps to one adamantium ingot, so nine
 		// ingots make one block. Every grid slot must hold an ingot for the recipe to match.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('5'),
-				new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_adamantiumIngot.block, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_adamantiumIngot.block, 1), '1', new ItemStack(mcreator_adamantiumIngot.block, 1), '2',
+				new ItemStack(mcreator_adamantiumIngot.block, 1), '3', new ItemStack(mcreator_adamantiumIngot.block, 1), '4', new ItemStack(mcreator_adamantiumIngot.block, 1), '5',
+				new ItemStack(mcreator_adamantiumIngot.block, 1), '6', new ItemStack(mcreator_adamantiumIngot.block, 1), '7', new ItemStack(mcreator_adamantiumIngot.block, 1), '8',
 				new ItemStack(mcreator_adamantiumIngot.block, 1) });
 	}
 

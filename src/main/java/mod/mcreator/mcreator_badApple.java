@@ -38,11 +38,11 @@ public class mcreator_badApple
     // Four of one item surround a different centre item. 'X' is given no key.
     GameRegistry.addRecipe(new ItemStack(block, 1), 
       new Object[] { "X1X", "345", "X7X", 
-      Character.valueOf('1'), new ItemStack(Items.field_151044_h, 1), 
-      Character.valueOf('3'), new ItemStack(Items.field_151044_h, 1), 
-      Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), 
-      Character.valueOf('5'), new ItemStack(Items.field_151044_h, 1), 
-      Character.valueOf('7'), new ItemStack(Items.field_151044_h, 1) });
+      '1', new ItemStack(Items.field_151044_h, 1), 
+      '3', new ItemStack(Items.field_151044_h, 1), 
+      '4', new ItemStack(Items.field_151034_e, 1), 
+      '5', new ItemStack(Items.field_151044_h, 1), 
+      '7', new ItemStack(Items.field_151044_h, 1) });
   }
   
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

@@ -38,7 +38,7 @@ public class mcreator_beastWoodPlanks {
     // One beastWood block in the centre slot gives one plank. 'X' is given no key.
     GameRegistry.addRecipe(new ItemStack(block, 1), 
         new Object[] { "XXX", "X4X", "XXX", 
-          Character.valueOf('4'), 
+          '4', 
           new ItemStack(mcreator_beastWood.block, 1) });
     
     // Smelting that block also yields one plank and awards 1.0 experience.

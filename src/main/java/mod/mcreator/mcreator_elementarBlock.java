@@ -46,15 +46,15 @@ public class mcreator_elementarBlock
 							"012",
 							"345",
 							"678",
-							Character.valueOf('0'), new ItemStack(Blocks.field_150371_ca, 1), 
-							Character.valueOf('1'), new ItemStack(Blocks.field_150371_ca, 1), 
-							Character.valueOf('2'), new ItemStack(Blocks.field_150371_ca, 1), 
-							Character.valueOf('3'), new ItemStack(Blocks.field_150371_ca, 1), 
-							Character.valueOf('4'), new ItemStack(Items.field_151156_bN, 1), 
-							Character.valueOf('5'), new ItemStack(Blocks.field_150371_ca, 1), 
-							Character.valueOf('6'), new ItemStack(Blocks.field_150371_ca, 1), 
-							Character.valueOf('7'), new ItemStack(Blocks.field_150371_ca, 1),
-							Character.valueOf('8'), new ItemStack(Blocks.field_150371_ca, 1)});
+							'0', new ItemStack(Blocks.field_150371_ca, 1), 
+							'1', new ItemStack(Blocks.field_150371_ca, 1), 
+							'2', new ItemStack(Blocks.field_150371_ca, 1), 
+							'3', new ItemStack(Blocks.field_150371_ca, 1), 
+							'4', new ItemStack(Items.field_151156_bN, 1), 
+							'5', new ItemStack(Blocks.field_150371_ca, 1), 
+							'6', new ItemStack(Blocks.field_150371_ca, 1), 
+							'7', new ItemStack(Blocks.field_150371_ca, 1),
+							'8', new ItemStack(Blocks.field_150371_ca, 1)});
 		
 	}
 

@@ -37,13 +37,13 @@ public class mcreator_emeraldMelonShard
 							"X1X",
 							"345",
 							"678",
-							Character.valueOf('1'), new ItemStack(Items.field_151166_bC, 1), 
-							Character.valueOf('3'), new ItemStack(Items.field_151166_bC, 1), 
-							Character.valueOf('4'), new ItemStack(Items.field_151127_ba, 1), 
-							Character.valueOf('5'), new ItemStack(Items.field_151166_bC, 1), 
-							Character.valueOf('6'), new ItemStack(Items.field_151127_ba, 1), 
-							Character.valueOf('7'), new ItemStack(Items.field_151127_ba, 1),
-							Character.valueOf('8'), new ItemStack(Items.field_151127_ba, 1)});
+							'1', new ItemStack(Items.field_151166_bC, 1), 
+							'3', new ItemStack(Items.field_151166_bC, 1), 
+							'4', new ItemStack(Items.field_151127_ba, 1), 
+							'5', new ItemStack(Items.field_151166_bC, 1), 
+							'6', new ItemStack(Items.field_151127_ba, 1), 
+							'7', new ItemStack(Items.field_151127_ba, 1),
+							'8', new ItemStack(Items.field_151127_ba, 1)});
 	}
  
 	public void generateSurface(World world, Random random, int i, int j) { }

@@ -44,15 +44,15 @@ public class mcreator_endFallQuestEye
 							"012",
 							"345",
 							"678",
-							Character.valueOf('0'), new ItemStack(Items.field_151114_aO, 1), 
-							Character.valueOf('1'), new ItemStack(Items.field_151065_br, 1), 
-							Character.valueOf('2'), new ItemStack(Items.field_151114_aO, 1), 
-							Character.valueOf('3'), new ItemStack(Items.field_151065_br, 1), 
-							Character.valueOf('4'), new ItemStack(Items.field_151061_bv, 1), 
-							Character.valueOf('5'), new ItemStack(Items.field_151065_br, 1), 
-							Character.valueOf('6'), new ItemStack(Items.field_151114_aO, 1), 
-							Character.valueOf('7'), new ItemStack(Items.field_151065_br, 1),
-							Character.valueOf('8'), new ItemStack(Items.field_151114_aO, 1)});
+							'0', new ItemStack(Items.field_151114_aO, 1), 
+							'1', new ItemStack(Items.field_151065_br, 1), 
+							'2', new ItemStack(Items.field_151114_aO, 1), 
+							'3', new ItemStack(Items.field_151065_br, 1), 
+							'4', new ItemStack(Items.field_151061_bv, 1), 
+							'5', new ItemStack(Items.field_151065_br, 1), 
+							'6', new ItemStack(Items.field_151114_aO, 1), 
+							'7', new ItemStack(Items.field_151065_br, 1),
+							'8', new ItemStack(Items.field_151114_aO, 1)});
 
 	}
 

@@ -125,48 +125,48 @@ public class mcreator_oPFusionArmor {
 		// exactly the listed item. The centre key '4' is a different vanilla item for each piece.
 		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('1'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('2'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('3'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('4'), new ItemStack(Items.field_151161_ac, 1),
-            Character.valueOf('5'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1)});
+            '0', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '1', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '2', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '3', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '4', new ItemStack(Items.field_151161_ac, 1),
+            '5', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '6', new ItemStack(Items.field_151045_i, 1),
+            '7', new ItemStack(Items.field_151045_i, 1),
+            '8', new ItemStack(Items.field_151045_i, 1)});
 		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('3'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('4'), new ItemStack(Items.field_151163_ad, 1),
-            Character.valueOf('5'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('6'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('7'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('8'), new ItemStack(mcreator_fusionMelonShard.block, 1)});
+            '0', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '1', new ItemStack(Items.field_151045_i, 1),
+            '2', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '3', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '4', new ItemStack(Items.field_151163_ad, 1),
+            '5', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '6', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '7', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '8', new ItemStack(mcreator_fusionMelonShard.block, 1)});
 		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('1'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('3'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('4'), new ItemStack(Items.field_151173_ae, 1),
-            Character.valueOf('5'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('6'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('8'), new ItemStack(mcreator_fusionMelonShard.block, 1)});
+            '0', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '1', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '2', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '3', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '4', new ItemStack(Items.field_151173_ae, 1),
+            '5', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '6', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '7', new ItemStack(Items.field_151045_i, 1),
+            '8', new ItemStack(mcreator_fusionMelonShard.block, 1)});
 		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('3'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('4'), new ItemStack(Items.field_151175_af, 1),
-            Character.valueOf('5'), new ItemStack(mcreator_oPMelonShard.block, 1),
-            Character.valueOf('6'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1),
-            Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1)});
+            '0', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '1', new ItemStack(Items.field_151045_i, 1),
+            '2', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '3', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '4', new ItemStack(Items.field_151175_af, 1),
+            '5', new ItemStack(mcreator_oPMelonShard.block, 1),
+            '6', new ItemStack(Items.field_151045_i, 1),
+            '7', new ItemStack(Items.field_151045_i, 1),
+            '8', new ItemStack(Items.field_151045_i, 1)});
 		// Creative tabs are assigned here in load, not in the static initializer.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

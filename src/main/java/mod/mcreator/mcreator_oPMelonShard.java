@@ -39,15 +39,15 @@ public class mcreator_oPMelonShard {
 		// centre takes mcreator_goldenMelonShard.block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
             "012", "345", "678",
-            Character.valueOf('0'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('1'), new ItemStack(mcreator_diamondMelonShard.block, 1),
-            Character.valueOf('2'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('3'), new ItemStack(mcreator_spaceShard.block, 1),
-            Character.valueOf('4'), new ItemStack(mcreator_goldenMelonShard.block, 1),
-            Character.valueOf('5'), new ItemStack(mcreator_emeraldMelonShard.block, 1),
-            Character.valueOf('6'), new ItemStack(mcreator_fusionMelonShard.block, 1),
-            Character.valueOf('7'), new ItemStack(mcreator_soulDustMelonShard.block, 1),
-            Character.valueOf('8'), new ItemStack(mcreator_fusionMelonShard.block, 1)});
+            '0', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '1', new ItemStack(mcreator_diamondMelonShard.block, 1),
+            '2', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '3', new ItemStack(mcreator_spaceShard.block, 1),
+            '4', new ItemStack(mcreator_goldenMelonShard.block, 1),
+            '5', new ItemStack(mcreator_emeraldMelonShard.block, 1),
+            '6', new ItemStack(mcreator_fusionMelonShard.block, 1),
+            '7', new ItemStack(mcreator_soulDustMelonShard.block, 1),
+            '8', new ItemStack(mcreator_fusionMelonShard.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,15 +24,15 @@ public class mcreator_waterOrbitalCrystal
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(mcreator_greenLavaBukkit.block, 1),
-			Character.valueOf('1'), new ItemStack(Items.field_151131_as, 1),
-			Character.valueOf('2'), new ItemStack(mcreator_greenLavaBukkit.block, 1),
-			Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1),
-			Character.valueOf('4'), new ItemStack(mcreator_iceStone.block, 1),
-			Character.valueOf('5'), new ItemStack(Items.field_151131_as, 1),
-			Character.valueOf('6'), new ItemStack(mcreator_greenLavaBukkit.block, 1),
-			Character.valueOf('7'), new ItemStack(Items.field_151131_as, 1),
-			Character.valueOf('8'), new ItemStack(mcreator_greenLavaBukkit.block, 1)
+			'0', new ItemStack(mcreator_greenLavaBukkit.block, 1),
+			'1', new ItemStack(Items.field_151131_as, 1),
+			'2', new ItemStack(mcreator_greenLavaBukkit.block, 1),
+			'3', new ItemStack(Items.field_151131_as, 1),
+			'4', new ItemStack(mcreator_iceStone.block, 1),
+			'5', new ItemStack(Items.field_151131_as, 1),
+			'6', new ItemStack(mcreator_greenLavaBukkit.block, 1),
+			'7', new ItemStack(Items.field_151131_as, 1),
+			'8', new ItemStack(mcreator_greenLavaBukkit.block, 1)
 			});
 	}
 	
