@@ -96,8 +96,8 @@ public class mcreator_aDAMANTIUM {
 			if (entity != null && world != null) {
 				// Turns the angle into one of four values 0 to 3. For 90 this gives floor(1 + 0.5)
 				// = 1. For -90 it gives floor(-1 + 0.5) = -1, and & 3 folds that to 3.
-				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled even when the metadata write above is skipped, with the delay from
 			// func_149738_a, which is 10.

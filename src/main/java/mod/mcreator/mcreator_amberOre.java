@@ -85,9 +85,9 @@ public class mcreator_amberOre {
 			// The & 3 then wraps the result into 0-3, even for negative input. For example, 90
 			// gives 1.5, floored to 1. 350 gives 4.39, floored to 4, which becomes 0. -90 gives
 			// -0.5, floored to -1, which becomes 3.
-			int le = MathHelper
-					.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper
+					.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}

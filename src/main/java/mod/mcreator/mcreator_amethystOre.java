@@ -82,9 +82,9 @@ public class mcreator_amethystOre {
 		if (entity != null && world != null) {
 			// This gives floor(angle / 90 + 0.5) & 3, a value in 0-3. For example, 45 gives 1.0,
 			// so 1. 315 gives 4.0, so 4 & 3 = 0. -45 gives -0.5, floored to -1, so 3.
-			int le = MathHelper
-					.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper
+					.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}

@@ -86,9 +86,9 @@ public class mcreator_antiMineQuestGemOre {
 		if (entity != null && world != null) {
 			// The angle is split into four quarter turns and rounded. For example, 270 gives 3.5,
 			// floored to 3. -180 gives -1.5, floored to -2, and & 3 turns that into 2.
-			int le = MathHelper
-					.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper
+					.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}

@@ -78,9 +78,9 @@ public class mcreator_bacteria {
 			// The angle becomes a 0-3 value in quarter turns, with & 3 wrapping values past a full
 			// turn or below zero. For example, 180 gives 2.5, floored to 2. 400 gives 4.94,
 			// floored to 4, which becomes 0.
-			int le = MathHelper
-					.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper
+					.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}

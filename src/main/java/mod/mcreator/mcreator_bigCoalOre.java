@@ -85,12 +85,12 @@ public class mcreator_bigCoalOre {
       // With no player the metadata is left unchanged, but the tick below is still scheduled.
       if (player != null && world != null) {
         // store the player's horizontal facing (0-3) as metadata
-        int rotation = MathHelper
+        int facing = MathHelper
           .func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 
           0x3;
         // Yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to
         // -1, and & 3 makes it 3.
-        world.func_72921_c(x, y, z, rotation, 2);
+        world.func_72921_c(x, y, z, facing, 2);
       } 
       // The delay comes from func_149738_a, so it is 10.
       world.func_147464_a(x, y, z, this, func_149738_a(world));

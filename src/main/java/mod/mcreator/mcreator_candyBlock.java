@@ -83,8 +83,8 @@ public class mcreator_candyBlock {
 			if (entity != null && world != null) {
 				// Maps player yaw to 0 to 3: yaw 180 gives floor(2.5) = 2, and yaw -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no player is found, passing the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

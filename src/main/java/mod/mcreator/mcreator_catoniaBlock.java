@@ -74,10 +74,10 @@ public class mcreator_catoniaBlock {
 			if(entity != null && world != null) {
 				{
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					// le always lands in 0-3: yaw 90 gives floor(1.5) = 1, and yaw -90 gives
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					// facing always lands in 0-3: yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 					// floor(-0.5) = -1, which & 3 turns into 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

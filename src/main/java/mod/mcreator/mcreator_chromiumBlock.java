@@ -92,8 +92,8 @@ public class mcreator_chromiumBlock {
 			if(entity != null && world != null) {
 				{
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// The delay is whatever func_149738_a returns, 10 here, so that method is the one

@@ -84,10 +84,10 @@ public class mcreator_cookieBlock {
 			if(entity != null && world != null) {
 				{
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Worked facing: yaw 180 gives floor(2.5) = 2, and yaw 350 gives floor(4.39) =
 					// 4, which & 3 wraps to 0.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// This is scheduled even when the facing write was skipped, with delay

@@ -123,11 +123,11 @@ public class mcreator_copperOre {
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // Multiplying by 4/360 turns each 90 units into 1, and & 3 keeps le in 0..3 even
+                // Multiplying by 4/360 turns each 90 units into 1, and & 3 keeps facing in 0..3 even
                 // for negative input. For example, 90 gives 1.5 before the call and -90 gives
                 // -0.5.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // The delay is whatever func_149738_a returns, so changing its 10 changes this too.

@@ -117,10 +117,10 @@ public class mcreator_crackonBlock {
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // & 3 bounds le to 0..3 for any angle, negatives included. For example, 180 scales
+                // & 3 bounds facing to 0..3 for any angle, negatives included. For example, 180 scales
                 // to 2 and becomes 2.5 before func_76128_c.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // This reuses func_149738_a, so the 10 there is the delay used here.

@@ -116,10 +116,10 @@ public class mcreator_crazyCrystalBlock {
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // The 4/360 scale maps every 90 units to one step, and & 3 keeps le within 0..3,
+                // The 4/360 scale maps every 90 units to one step, and & 3 keeps facing within 0..3,
                 // negative inputs included. For example, 270 gives 3.5 before func_76128_c.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // The delay argument is func_149738_a's return value of 10.

@@ -117,10 +117,10 @@ public class mcreator_crazyGlass {
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // le always lands in 0..3 because of & 3, even for negative values. For example,
+                // facing always lands in 0..3 because of & 3, even for negative values. For example,
                 // 45 scales to 0.5 and is 1.0 before func_76128_c.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // The delay passed here is func_149738_a's 10. Change it there, not here.

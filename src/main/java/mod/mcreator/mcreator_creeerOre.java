@@ -124,10 +124,10 @@ public class mcreator_creeerOre {
 
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // Scaling by 4/360 and masking with & 3 keeps le in 0..3, negatives included. For
+                // Scaling by 4/360 and masking with & 3 keeps facing in 0..3, negatives included. For
                 // example, -180 gives -1.5 before func_76128_c.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
 
             // This takes its delay from func_149738_a, which returns 10.

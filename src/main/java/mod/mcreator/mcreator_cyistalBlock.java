@@ -95,7 +95,7 @@ public class mcreator_cyistalBlock {
 				// quarter, and &3 wraps any integer into 0..3. For example, yaw 90 gives 1.5
 				// before rounding, and a rounded result of -1 becomes 3.
 				int direction = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Runs whether or not the metadata write above happened, and passes the value of

@@ -86,7 +86,7 @@ public class mcreator_darkStone {
 			// happens only when both this player and the world are non-null.
 			if (entity != null && world != null) {
 				int direction = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Runs even when the metadata write was skipped; the delay passed is the value of

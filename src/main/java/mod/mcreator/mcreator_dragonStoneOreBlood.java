@@ -103,7 +103,7 @@ public class mcreator_dragonStoneOreBlood {
 			// still follows.
 			if (entity != null && world != null) {
 				int direction = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

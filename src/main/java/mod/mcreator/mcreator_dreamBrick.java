@@ -82,9 +82,9 @@ public class mcreator_dreamBrick
 			if ((entity != null) && (world != null)) {
 				// Yaw in degrees becomes quarter turns rounded to the nearest. Yaw 90 gives 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and & 0x3 turns that into 3, so
-				// rot is always 0..3.
-				int rot = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, rot, 2);
+				// facing is always 0..3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay is whatever func_149738_a returns, 10 here, so changing that override
 			// changes this schedule too.

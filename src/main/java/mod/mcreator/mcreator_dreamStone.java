@@ -86,8 +86,8 @@ public class mcreator_dreamStone
 			if ((entity != null) && (world != null)) {
 				// Rounds yaw to a quarter turn. Yaw 180 gives 2.5, floored to 2. Yaw 315 gives
 				// 4.0, and & 0x3 wraps it to 0, so a full turn lands back on 0.
-				int rot = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, rot, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Uses the 10 returned by func_149738_a below as the delay.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

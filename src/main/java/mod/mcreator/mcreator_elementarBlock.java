@@ -102,8 +102,8 @@ public class mcreator_elementarBlock
 			if ((entity != null) && (world != null)) {
 				// Quarter turns rounded to nearest. Yaw 45 gives exactly 1.0, so 1. Yaw 270 gives
 				// 3.5, floored to 3. The & 0x3 keeps negative yaw in 0..3.
-				int rot = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, rot, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Delay comes from func_149738_a, currently 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -109,10 +109,10 @@ static class BlockEndOfAscensionAltar extends Block{
 			if(entity != null && world != null)
 			{
 				// Store the player's facing as metadata
-				int metadata = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 above keeps the stored value in 0 to 3 for any yaw: a rounded result of
 				// 4 is stored as 0 and a rounded -1 as 3.
-				world.func_72921_c(x, y, z, metadata, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so changing that return value also changes when
 			// this scheduled update fires.

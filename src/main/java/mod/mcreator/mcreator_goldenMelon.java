@@ -66,9 +66,9 @@ public class mcreator_goldenMelon {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter turn from 0 to 3: yaw 90 gives 1.5, floored to 1; yaw -90
 				// gives -0.5, floored to -1, masked to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -66,8 +66,8 @@ public class mcreator_greenOrbitalCrystalOre {
 			if (entity != null && world != null) {
 				// yaw * 4 / 360 + 0.5, floored and masked with 3. For example, yaw 180 gives 2.5,
 				// which becomes 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -106,8 +106,8 @@ public class mcreator_iceGemOre {
 			// that into 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs whether or not metadata was written, with the value from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

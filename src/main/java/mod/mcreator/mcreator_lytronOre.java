@@ -116,9 +116,9 @@ public class mcreator_lytronOre
 	    	{
 	    		 // Turns the player's yaw into a facing of 0 to 3. A yaw of 90 gives floor(1.5) =
 	    		 // 1, 350 gives floor(4.39) & 3 = 0, and -90 gives floor(-0.5) & 3 = 3.
-	    		 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    		 int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-                 world.func_72921_c(i, j, k, le, 2);
+                 world.func_72921_c(i, j, k, facing, 2);
 	    	}
 	    	// The tick is scheduled even when no player or world was found, with the 10-tick delay
 	    	// from func_149738_a.

@@ -63,7 +63,7 @@ public class mcreator_mineQuestBlock {
 				// The & 3 keeps the result in 0..3 for any angle. For example, 90 gives 90*4/360 +
 				// 0.5 = 1.5, which floors to 1; -90 gives -0.5, which floors to -1, and -1 & 3 =
 				// 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			};
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

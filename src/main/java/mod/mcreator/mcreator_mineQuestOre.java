@@ -69,7 +69,7 @@ public class mcreator_mineQuestOre {
 			if (entity != null && world != null) {
 				// Angles near a full turn wrap back to 0. For example, 350 gives 350*4/360 + 0.5 ≈
 				// 4.39, which floors to 4, and 4 & 3 = 0; 180 gives 2.5, which floors to 2.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			};
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -69,7 +69,7 @@ public class mcreator_mysteryBlock {
 			if (entity != null && world != null) {
 				// The & 3 limits facing to 0..3. For example, 270 gives 270*4/360 + 0.5 = 3.5,
 				// which floors to 3; 315 gives 4.0, and 4 & 3 = 0.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			};
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

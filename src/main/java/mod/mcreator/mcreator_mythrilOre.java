@@ -61,7 +61,7 @@ public class mcreator_mythrilOre {
 			if (entity != null && world != null) {
 				// Facing stays within 0..3. For example, 45 gives 45*4/360 + 0.5 = 1.0, which
 				// floors to 1; -180 gives -1.5, which floors to -2, and -2 & 3 = 2.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			};
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -70,7 +70,7 @@ public class mcreator_mytrilBlock {
 			if (entity != null && world != null) {
 				// The & 3 keeps facing in 0..3. For example, 135 gives 135*4/360 + 0.5 = 2.0,
 				// which floors to 2; 359 gives about 4.49, which floors to 4, and 4 & 3 = 0.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			};
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

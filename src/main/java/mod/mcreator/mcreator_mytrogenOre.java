@@ -93,11 +93,11 @@ public class mcreator_mytrogenOre {
 		 * falls in 0..3.
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			int l = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
-				l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules an update after func_149738_a's delay of 10. This runs even when there is
 			// no player and the metadata was left unchanged.

@@ -86,13 +86,13 @@ public class mcreator_neutromBLock {
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			int l = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
 				// Yaw 180 gives floor(2.0 + 0.5) = 2. Yaw -45 gives floor(0.0) = 0. The & 3 folds
 				// negative results such as -1 back into 0..3.
-				l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -98,10 +98,10 @@ public class mcreator_pluktonBlock {
 			if (entity != null)
 				if (world != null) {
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Worked example: yaw 350 gives floor(3.89 + 0.5) = 4, and & 3 wraps it to 0.
 					// Yaw -90 gives floor(-0.5) = -1, and & 3 turns it into 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			// The delay passed is whatever func_149738_a returns, 10 here, so changing that
 			// override changes this call.

@@ -94,10 +94,10 @@ public class mcreator_portalBlock {
 			if (entity != null)
 				if (world != null) {
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Worked example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) =
 					// -1, and & 3 turns it into 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			// The delay passed is whatever func_149738_a returns, 10 here, so changing that
 			// override changes this call.

@@ -88,10 +88,10 @@ public class mcreator_pyloriumOre {
 			if (entity != null)
 				if (world != null) {
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Worked example: yaw 180 gives floor(2 + 0.5) = 2. Yaw 350 gives floor(3.89 +
 					// 0.5) = 4, and & 3 wraps it to 0.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			// The delay passed is whatever func_149738_a returns, 10 here, so changing that
 			// override changes this call.

@@ -77,7 +77,7 @@ public class mcreator_redstoneBrick
             if (entity != null && world != null)
             {
                 // The & 3 keeps facing in 0..3, even for negative angles.
-                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, facing, 2);
             }
             // Runs even without a player; only the metadata write is skipped. The last argument is

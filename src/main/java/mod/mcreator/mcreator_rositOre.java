@@ -90,8 +90,8 @@ public class mcreator_rositOre {
 			{
 				// Takes the angle as degrees and rounds it to a quarter turn from 0 to 3. For 100
 				// this gives floor(1.61) = 1. For -90 it gives -1, which & 3 wraps to 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -98,15 +98,15 @@ public class mcreator_wTFBlock {
 
 			@Override
 			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-				int rotation = 0;
+				int facing = 0;
 				
 				// Rotation is stored only when both a player and a world are present.
 				if (entity != null && world != null) {
 					// Yaw becomes quarter turns rounded to the nearest one, and & 3 folds
 					// negatives into 0..3. For example, -90 gives floor(-0.5) = -1, which & 3
 					// turns into 3.
-					rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, rotation, 2);
+					facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 				// The delay comes from func_149738_a, which returns 10 in this class.
 				world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -110,10 +110,10 @@ static class BlockWarningBlock extends Block {
 				if (entity != null && world != null)
 				{
 					// store the player's facing (0-3) as the block metadata
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 					// The & 3 above wraps out-of-range results, so only 0 to 3 is stored. For
 					// example, -1 becomes 3 and 4 becomes 0.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 
 				// The delay is whatever func_149738_a returns, 10 for this block.

@@ -117,9 +117,9 @@ static class BlockXPORE extends Block {
 				if (entity != null && world != null)
 				{
 					// store the player's facing (0-3) as the block metadata
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 					// The & 3 above wraps out-of-range results, for example -1 to 3 and 4 to 0.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
