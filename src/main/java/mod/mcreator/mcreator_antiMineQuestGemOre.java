@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,29 +96,23 @@ public class mcreator_antiMineQuestGemOre {
 	        return this.red ? 1 : 0;
 	    }
 		@Override
-		public void func_149734_b(World world, int i, int j, int k,
+		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			// Each call spawns four smoke particles at random points inside the block's unit cube,
 			// using the coordinate plus 0 to 1. Each velocity component is (nextFloat - 0.5) *
 			// 0.5, so it falls in -0.25 to 0.25.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-        		par1World.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double particleVelX = 0.0D;
+				double particleVelY = 0.0D;
+				double particleVelZ = 0.0D;
+				int randomSign = random.nextInt(2) * 2 - 1;
+				particleVelX = (random.nextFloat() - 0.5D) * 0.5D;
+				particleVelY = (random.nextFloat() - 0.5D) * 0.5D;
+				particleVelZ = (random.nextFloat() - 0.5D) * 0.5D;
+        		world.func_72869_a("smoke", particleX, particleY, particleZ, particleVelX, particleVelY, particleVelZ);
 			}
 		}
 

@@ -69,16 +69,6 @@ public class mcreator_badApple
     protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
       // The base behaviour runs before the extra effect is applied.
       super.func_77849_c(itemStack, world, entity);
-      // With 1.0 the interpolation collapses to the current position: previous 10 and current 12
-      // give 12.
-      float partialTicks = 1.0F;
-      
-      int posX = (int)(entity.field_70169_q + (entity.field_70165_t - 
-        entity.field_70169_q) * partialTicks);
-      int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 
-        partialTicks + 1.62D - entity.field_70129_M);
-      int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - 
-        entity.field_70166_s) * partialTicks);
       // entity is declared as EntityPlayer, so this check fails only when it is null. The effect
       // lasts 100 ticks, five seconds at 20 ticks per second, at amplifier 1.
       if (entity instanceof EntityLivingBase) {

@@ -95,10 +95,6 @@ public class mcreator_cHROMIUMBOSS {
         // Lightning strikes are ignored
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-                int i=(int)this.field_70165_t;
-        			int j=(int)this.field_70163_u;
-        			int k=(int)this.field_70161_v;
-        	EntitycHROMIUMBOSS entity = this;
         }
         @Override
         protected void func_70069_a(float distance) {
@@ -108,10 +104,9 @@ public class mcreator_cHROMIUMBOSS {
         			int j=(int)this.field_70163_u;
         			int k=(int)this.field_70161_v;
                 super.func_70069_a(distance);
-                EntitycHROMIUMBOSS entity = this;
        
                 // Runs after the superclass handling, with a null entity, 2 and true.
-                world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 2F,
+                world.func_72876_a(null, i, j, k, 2F,
                                 true);
         }
         public void onCriticalHit(Entity entity) {
@@ -121,7 +116,7 @@ public class mcreator_cHROMIUMBOSS {
         // Entity id 75 is looked up on each call. A null result means nothing is spawned.
         Entity sentity = EntityList.func_75616_a(75, world);
         if (sentity != null) {
-             sentity.func_70012_b((double) i, (double) j, (double) k,
+             sentity.func_70012_b(i, j, k,
              world.field_73012_v.nextFloat() * 360F, 0);
              world.func_72838_d(sentity);
              ((EntityLiving) sentity).func_70642_aH();
@@ -129,16 +124,9 @@ public class mcreator_cHROMIUMBOSS {
                       
         }
         public void onKillEntity(EntityLiving entityLiving) {
-                int i=(int)this.field_70165_t;
-                int j=(int)this.field_70163_u;
-                int k=(int)this.field_70161_v;
-                EntitycHROMIUMBOSS entity = this;  
         }
         // Interacting with the boss clears the player's inventory
         public boolean func_70085_c(EntityPlayer entity) {
-                int i=(int)this.field_70165_t;
-                int j=(int)this.field_70163_u;
-                int k=(int)this.field_70161_v;
                 // The parameter is already typed EntityPlayer, so this check only rejects null.
                 if (entity instanceof EntityPlayer)
                                         entity.field_71071_by.func_146027_a(null, -1);

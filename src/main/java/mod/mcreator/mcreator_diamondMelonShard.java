@@ -82,16 +82,6 @@ public class mcreator_diamondMelonShard {
 				EntityPlayer entity) {
 			// The base eat handling runs first; the effect is added after it.
 			super.func_77849_c(itemst, world, entity);
-			float f = 1f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t
-					- entity.field_70169_q)
-					* f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u
-					- entity.field_70167_r)
-					* f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v
-					- entity.field_70166_s)
-					* f);
 			// EntityPlayer extends EntityLivingBase, so for the player passed in here this check
 			// always holds.
 			if (entity instanceof EntityLivingBase) {

@@ -53,10 +53,6 @@ public class mcreator_eatAntiChicken
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entityplayer)
 		{
 			super.func_77849_c(itemstack, world, entityplayer);
-			float f = 1.0F;
-			int i = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f);
-			int j = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D - entityplayer.field_70129_M);
-			int k = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f);
 			// 400 ticks is 20 seconds at 20 ticks per second, with amplifier 10.
 			if ((entityplayer instanceof EntityLivingBase)) {
 				((EntityLivingBase) entityplayer).func_70690_d(new PotionEffect(19, 400, 10));

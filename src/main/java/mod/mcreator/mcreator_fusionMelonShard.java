@@ -78,10 +78,6 @@ public class mcreator_fusionMelonShard {
 	    {
 	        // The base eating behaviour runs first, and the extra effect is added after it.
 	        super.func_77849_c(itemStack, world, entity);
-	        float f = 1.0F;
-	        int i = (int)((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f));
-	        int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f) + 1.62D - (double)entity.field_70129_M);
-	        int k = (int)((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f));
 	        // EntityPlayer is an EntityLivingBase, so this check fails only for null. The duration
 	        // is 1000 ticks, which is 50 seconds at 20 ticks per second, and amplifier 15 is
 	        // effect level 16.

@@ -37,11 +37,6 @@ public class mcreator_goldenMelonShard {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food handling runs first, then the effect below is added.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Lasts 100 ticks, which is 5 seconds at 20 ticks per second. Amplifier 10 is level
 			// 11.
 			if (entity instanceof EntityLivingBase) {

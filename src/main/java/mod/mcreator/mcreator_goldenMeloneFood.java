@@ -34,11 +34,6 @@ public class mcreator_goldenMeloneFood {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food handling runs before the two effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 40000 ticks is 2000 seconds and 10000 ticks is 500 seconds. Both effects use
 			// amplifier 4.
 			if (entity instanceof EntityLivingBase) {

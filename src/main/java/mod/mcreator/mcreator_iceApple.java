@@ -76,11 +76,6 @@ public class mcreator_iceApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first, so the base eating behaviour happens before the extra effect.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// The effect lasts 1000 ticks, which is 50 seconds at 20 ticks per second, at
 			// amplifier 0.
 			if (entity instanceof EntityLivingBase)

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -126,29 +124,23 @@ public class mcreator_lavaStone {
 		}
 
 		@Override
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World particleWorld = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random particleRand = random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Emits four particles per call. Each coordinate is the block position plus
 			// nextFloat(), so it stays in [x, x+1) and likewise for y and z.
 			for (int l = 0; l < 4; l++) {
-				double particleX = (double) ((float) x + particleRand.nextFloat());
-				double particleY = (double) ((float) y + particleRand.nextFloat());
-				double particleZ = (double) ((float) z + particleRand.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				double particleVelX = 0.0D;
 				double particleVelY = 0.0D;
 				double particleVelZ = 0.0D;
-				int randomSign = particleRand.nextInt(2) * 2 - 1;
+				int randomSign = random.nextInt(2) * 2 - 1;
 				// nextFloat()-0.5 lies in [-0.5, 0.5), so each velocity stays near [-0.15, 0.15).
 				// For example, 0.9 gives 0.4*0.3 = 0.12.
-				particleVelX = ((double) particleRand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				particleVelY = ((double) particleRand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				particleVelZ = ((double) particleRand.nextFloat() - 0.5D) * 0.2999999985098839D;
-				particleWorld.func_72869_a("smoke", particleX, particleY, particleZ, particleVelX, particleVelY,
+				particleVelX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				particleVelY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				particleVelZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				world.func_72869_a("smoke", particleX, particleY, particleZ, particleVelX, particleVelY,
 						particleVelZ);
 			}
 		}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -103,7 +102,7 @@ public class mcreator_lytronGun
 	        return 72000;
 	    }
 	    
-	    public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity)
+	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
 	    	// When flag is true the shot needs no lytronDust and none is used up.
 	    	boolean flag = (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0));
@@ -119,23 +118,17 @@ public class mcreator_lytronGun
 	    			public void func_70100_b_(EntityPlayer par1EntityPlayer)
 	    		    {
 	    				super.func_70100_b_(par1EntityPlayer);
-	    				// Adding 0.001 before flooring rounds a bounding-box corner sitting just
-	    				// under a block boundary into the next block. For example, 4.9995 gives
-	    				// block 5, not 4.
-	    				int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-	    				int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-	    				int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-	    				World world = field_70170_p;
 	    			}
 	
 	    			public void func_70071_h_()
 	    		    {
 	    				super.func_70071_h_();
-	    				int i = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-	    				int j = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-	    				int k = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-	    				World world = field_70170_p;
-	    				Entity shooter = entity;
+	    				// Adding 0.001 before flooring rounds a bounding-box corner sitting just
+	    				// under a block boundary into the next block. For example, 4.9995 gives
+	    				// block 5, not 4.
+	    				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+	    				int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+	    				int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 	    				// The projectile is removed as soon as its own block or any of the six
 	    				// face neighbours is not field_150350_a, so it never travels through or
 	    				// next to such blocks.
@@ -160,11 +153,6 @@ public class mcreator_lytronGun
 	            {
 		            world.func_72838_d(entityarrow);
 	            }
-	            World world2 = world;
-	            EntityPlayer entity2 = entity;
-	            int i2 = (int) entity2.field_70165_t;
-	            int j2 = (int) entity2.field_70163_u;
-	            int k2 = (int) entity2.field_70161_v;
 	        }
 	        return itemstack;
 	    }
@@ -186,9 +174,9 @@ public class mcreator_lytronGun
 			super(world);
 		}
 		
-		public EntityArrowCustom(World world, EntityLivingBase entity, float flaot)
+		public EntityArrowCustom(World world, EntityLivingBase entity, float velocity)
 		{
-			super(world, entity, flaot);
+			super(world, entity, velocity);
 		}
 	}
 }

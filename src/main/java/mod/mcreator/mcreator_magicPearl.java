@@ -100,12 +100,6 @@ public class mcreator_magicPearl
 	    
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    { 
-	    	float var4 = 1F;
-            // With var4 = 1 each interpolation reduces to the current coordinate: prev + (cur -
-            // prev) * 1 = cur.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4); 
-            int j = (int) (entity.field_70167_r + var4 * (entity.field_70163_u - entity.field_70167_r) + 1.62D - entity.field_70129_M); 
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4); 
 	        // The else branch runs only when field_70154_o and field_70153_n are both null and
 	        // field_72995_K is false.
 	        if (entity.field_70154_o != null || entity.field_70153_n != null || world.field_72995_K != false) {}
@@ -125,9 +119,6 @@ public class mcreator_magicPearl
 	     */
 	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
 	    {
-	        int i = (int) entity.field_70165_t; 
-	        int j = (int) entity.field_70163_u; 
-	        int k = (int) entity.field_70161_v; 
 	        // Each PotionEffect is (id, duration, amplifier). Entities that are not
 	        // EntityLivingBase get none of the effects.
 	        if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1000, 4));

@@ -70,10 +70,6 @@ public class mcreator_melonPie
 	    {
 	        // super runs first, so the base eating behaviour happens before the extra effect.
 	        super.func_77849_c(itemStack, world, entity);
-	        float var4 = 1F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var4); 
-            int j = (int) (entity.field_70167_r + var4 * (entity.field_70163_u - entity.field_70167_r) + 1.62D - entity.field_70129_M); 
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var4); 
 	        // Applies effect id 8 for 1000 ticks with amplifier 4 on every time it is eaten.
 	        if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 1000, 4));
 	    }

@@ -48,9 +48,6 @@ public class mcreator_oPFusionArmor {
 			// ticks, so they never lapse while worn. They linger up to 1000 ticks, about 50
 			// seconds, after the helmet comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, 4));
 				}
@@ -63,9 +60,6 @@ public class mcreator_oPFusionArmor {
 		body = new ItemArmor(enumArmorMaterial, renderIndex, 1) {
 			// Same per-tick refresh as the helmet. Amplifier 5 here is one above the helmet's 4.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 5));
 				}
@@ -78,9 +72,6 @@ public class mcreator_oPFusionArmor {
 		legs = new ItemArmor(enumArmorMaterial, renderIndex, 2) {
 			// Same refresh pattern. Both effects use amplifier 100.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, 100));
 				}
@@ -93,9 +84,6 @@ public class mcreator_oPFusionArmor {
 		boots = new ItemArmor(enumArmorMaterial, renderIndex, 3) {
 			// Same refresh pattern, with amplifiers 100 and 6.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 1000, 100));
 				}

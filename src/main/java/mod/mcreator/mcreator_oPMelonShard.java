@@ -83,14 +83,6 @@ public class mcreator_oPMelonShard {
 			// Normal food handling runs first, then the effects are added.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				float partialTicks = 1;
-				// With partialTicks fixed at 1 the interpolation reduces to the current position.
-				// For example, prev 10.0 and current 12.5 give 10.0 + 2.5 * 1 = 12.5, truncated to
-				// 12.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// This effect lasts 100000 ticks, ten times the 10000 of the other three.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100000, 100));

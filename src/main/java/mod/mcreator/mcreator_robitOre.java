@@ -152,7 +152,6 @@ public class mcreator_robitOre {
   }
     
   public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		World dim = world;
 		for (int i = 0; i < 10; i++) {
 			// Offsets run from 0 to 15, so chunkX and chunkZ must be block coordinates of the
 			// chunk corner. Y spans 0 to 255.
@@ -160,7 +159,7 @@ public class mcreator_robitOre {
 			int randPosY = rand.nextInt(256) +0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-		new WorldGenMinable(block, 16).func_76484_a(dim, rand, randPosX, randPosY,
+		new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY,
 			randPosZ);
 		}
 	}

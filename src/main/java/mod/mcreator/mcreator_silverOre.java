@@ -148,7 +148,6 @@ public class mcreator_silverOre {
   }
     
   public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		World dim = world;
 		for (int i = 0; i < 10; i++) {
 			// chunkX and chunkZ must be block coordinates of the chunk corner, since only 0 to 15
 			// is added.
@@ -157,7 +156,7 @@ public class mcreator_silverOre {
 			int randPosY = rand.nextInt(128) +0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-		new WorldGenMinable(block, 16).func_76484_a(dim, rand, randPosX, randPosY,
+		new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY,
 			randPosZ);
 		}
 	}

@@ -64,12 +64,6 @@ public class mcreator_spaceShard {
 			protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The superclass call runs first, before any effect below is added.
 				super.func_77849_c(itemstack, world, entity);
-				// With f at 1.0, each blend reduces to the current coordinate. The (int) cast
-				// truncates toward zero, so -3.7 becomes -3, not -4.
-				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				// EntityPlayer extends EntityLivingBase, so each of these checks passes whenever
 				// entity is not null.
 				if (entity instanceof EntityLivingBase)

@@ -77,13 +77,10 @@ public class mcreator_uPDATE {
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
 
-			int i = (int) sender.func_82114_b().field_71574_a;
-			int j = (int) sender.func_82114_b().field_71572_b;
-			int k = (int) sender.func_82114_b().field_71573_c;
 			// Only a player sender has a dimension; any other, such as the server console, has none.
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
-			WorldServer[] list = (WorldServer[]) MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			// If several worlds share the sender's dimension id, the last match wins. With no
 			// match or no player, the first world in the list is used.
 			for (WorldServer ins : list) {
