@@ -27,7 +27,7 @@ public class mcreator_amberOre {
 			// chunkX and chunkZ are used as block coordinates. Adding 0-15 keeps each of the 10
 			// attempts inside a 16-wide square starting at that corner, at a height of 0-127.
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

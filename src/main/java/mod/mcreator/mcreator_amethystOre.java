@@ -26,7 +26,7 @@ public class mcreator_amethystOre {
 			// There are eight attempts per call, each with vein size 10. X and Z are offset 0-15
 			// from the passed block coordinates, and Y covers the full range 0-255.
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(256) + 0);
+			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

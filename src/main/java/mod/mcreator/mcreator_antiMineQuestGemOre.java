@@ -27,7 +27,7 @@ public class mcreator_antiMineQuestGemOre {
 		// be chosen, and X and Z stay 0-15 from the passed coordinates.
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(256) + 0);
+			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

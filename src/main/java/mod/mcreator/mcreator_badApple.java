@@ -72,7 +72,7 @@ public class mcreator_badApple
       // entity is declared as EntityPlayer, so this check fails only when it is null. The effect
       // lasts 100 ticks, five seconds at 20 ticks per second, at amplifier 1.
       if (entity instanceof EntityLivingBase) {
-        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 100, 
+        entity.func_70690_d(new PotionEffect(9, 100, 
               1));
       }
     }

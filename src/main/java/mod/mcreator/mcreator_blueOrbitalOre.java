@@ -59,9 +59,9 @@ public class mcreator_blueOrbitalOre {
 		// Seven veins of up to 7 blocks per call, each placed at x and z of the chunk values plus
 		// 0 to 15, and y from 0 to 127.
 		for (int i = 0; i < 7; i++) {
-			int randPosX = (int) (chunkX + rand.nextInt(16));
-			int randPosY = (int) (0 + rand.nextInt(128 - 0));
-			int randPosZ = (int) (chunkZ + rand.nextInt(16));
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = 0 + rand.nextInt(128 - 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}

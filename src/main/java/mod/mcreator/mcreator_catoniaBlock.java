@@ -122,7 +122,7 @@ public class mcreator_catoniaBlock {
 			// chunkX and chunkZ are treated as block coordinates. Each vein starts 0-15 blocks
 			// past them, at a height of 0-255.
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(256) + 0);
+			int randPosY = rand.nextInt(256) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

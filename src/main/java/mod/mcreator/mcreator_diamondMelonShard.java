@@ -85,7 +85,7 @@ public class mcreator_diamondMelonShard {
 			// EntityPlayer extends EntityLivingBase, so for the player passed in here this check
 			// always holds.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 1000, 2));
+				entity.func_70690_d(new PotionEffect(23, 1000, 2));
 			}
 		}
 

@@ -55,7 +55,7 @@ public class mcreator_eatAntiChicken
 			super.func_77849_c(itemstack, world, entityplayer);
 			// 400 ticks is 20 seconds at 20 ticks per second, with amplifier 10.
 			if ((entityplayer instanceof EntityLivingBase)) {
-				((EntityLivingBase) entityplayer).func_70690_d(new PotionEffect(19, 400, 10));
+				entityplayer.func_70690_d(new PotionEffect(19, 400, 10));
 			}
 		}
 	}

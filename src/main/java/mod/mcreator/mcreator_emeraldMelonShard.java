@@ -72,7 +72,7 @@ public class mcreator_emeraldMelonShard
 			super.func_77849_c(itemstack, world, entityplayer);
 			// 10000 ticks is 500 seconds at 20 ticks per second, with amplifier 10.
 			if ((entityplayer instanceof EntityLivingBase)) {
-				((EntityLivingBase) entityplayer).func_70690_d(new PotionEffect(1, 10000, 10)); 
+				entityplayer.func_70690_d(new PotionEffect(1, 10000, 10)); 
 			}
 		}
 	}

@@ -81,7 +81,7 @@ public class mcreator_fusionMelonShard {
 	        // EntityPlayer is an EntityLivingBase, so this check fails only for null. The duration
 	        // is 1000 ticks, which is 50 seconds at 20 ticks per second, and amplifier 15 is
 	        // effect level 16.
-	        if(entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1000, 15));
+	        if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(12, 1000, 15));
 	    }}
 
 

@@ -21,7 +21,7 @@ public class mcreator_goldenMelonShard {
 	static {
 		// Heals 4 with saturation 0.3 and cannot be fed to wolves.
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("GoldenMelonShard").func_111206_d("Golden_Melon_Shard")
+		block = block.func_77655_b("GoldenMelonShard").func_111206_d("Golden_Melon_Shard")
 				.func_77631_c(PotionHelper.field_77919_g);
 		block.func_77625_d(64);
 		// Item ID 469 must differ from 468, which mcreator_goldenMeloneFood uses.
@@ -40,7 +40,7 @@ public class mcreator_goldenMelonShard {
 			// Lasts 100 ticks, which is 5 seconds at 20 ticks per second. Amplifier 10 is level
 			// 11.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 100, 10));
+				entity.func_70690_d(new PotionEffect(23, 100, 10));
 			}
 		}
 	}

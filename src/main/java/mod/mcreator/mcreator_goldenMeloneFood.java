@@ -18,7 +18,7 @@ public class mcreator_goldenMeloneFood {
 	static {
 		// Heals 4 with saturation 0.3 and cannot be fed to wolves.
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("GoldenMeloneFood").func_111206_d("gold_melon_eat")
+		block = block.func_77655_b("GoldenMeloneFood").func_111206_d("gold_melon_eat")
 				.func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);
 		// Item ID 468 is what mcreator_goldenMelon drops when broken.
@@ -37,10 +37,10 @@ public class mcreator_goldenMeloneFood {
 			// 40000 ticks is 2000 seconds and 10000 ticks is 500 seconds. Both effects use
 			// amplifier 4.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 40000, 4));
+				entity.func_70690_d(new PotionEffect(22, 40000, 4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 10000, 4));
+				entity.func_70690_d(new PotionEffect(3, 10000, 4));
 			}
 		}
 	}

@@ -21,8 +21,8 @@ public class mcreator_greenLava {
 	 * block2 is the still variant and block is the flowing one. The names differ only by the
 	 * trailing 2.
 	 */
-	public static Block block2 = (Block)(Block)new greenLavaStill().func_149663_c("Green Lava2");
-	public static Block block = (Block)(Block)new greenLavaFlowing().func_149663_c("Green Lava");
+	public static Block block2 = new greenLavaStill().func_149663_c("Green Lava2");
+	public static Block block = new greenLavaFlowing().func_149663_c("Green Lava");
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}

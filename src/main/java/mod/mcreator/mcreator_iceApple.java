@@ -19,11 +19,10 @@ public class mcreator_iceApple {
 
 	public static Item block;
 	static {
-		// block is declared as Item, so the cast to ItemFood is needed for the next setter. All
-		// setup runs before registration, so entry 435 holds the configured item.
+		// All setup runs before registration, so entry 435 holds the configured item.
 		block = (new BlockCustomFood(10, 0.3f, true)).func_77655_b("IceApple").func_111206_d("iceapple")
 				.func_77631_c("+0-1-2-3&4-4+13");
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Number 435 and "IceApple" must not be shared with another item in this registry.
 		Item.field_150901_e.func_148756_a(435, "IceApple", block);
 	}
@@ -79,7 +78,7 @@ public class mcreator_iceApple {
 			// The effect lasts 1000 ticks, which is 50 seconds at 20 ticks per second, at
 			// amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 1000, 0));
+				entity.func_70690_d(new PotionEffect(23, 1000, 0));
 
 		}
 	}

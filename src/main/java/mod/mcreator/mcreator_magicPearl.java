@@ -134,7 +134,7 @@ public class mcreator_magicPearl
 	        int k = (int) entity.field_70161_v; 
             // The (int) casts truncate toward zero, not down, so x = -3.7 gives -3. The call
             // passes a null entity, strength 0.1F and true.
-            world.func_72876_a((Entity) null, i, j, k, 0.1F, true);
+            world.func_72876_a(null, i, j, k, 0.1F, true);
 	    }
 	    
 	    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)

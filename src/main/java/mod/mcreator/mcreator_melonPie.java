@@ -71,7 +71,7 @@ public class mcreator_melonPie
 	        // super runs first, so the base eating behaviour happens before the extra effect.
 	        super.func_77849_c(itemStack, world, entity);
 	        // Applies effect id 8 for 1000 ticks with amplifier 4 on every time it is eaten.
-	        if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 1000, 4));
+	        if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1000, 4));
 	    }
 	}
 }

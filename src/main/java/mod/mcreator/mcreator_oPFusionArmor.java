@@ -49,10 +49,10 @@ public class mcreator_oPFusionArmor {
 			// seconds, after the helmet comes off.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, 4));
+					entity.func_70690_d(new PotionEffect(1, 1000, 4));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 1000, 4));
+					entity.func_70690_d(new PotionEffect(16, 1000, 4));
 				}
 			}
 		}.func_77655_b("OP_Fusion_Armor_head").func_111206_d("OP_Fusion_Armor_head");
@@ -61,10 +61,10 @@ public class mcreator_oPFusionArmor {
 			// Same per-tick refresh as the helmet. Amplifier 5 here is one above the helmet's 4.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 5));
+					entity.func_70690_d(new PotionEffect(5, 1000, 5));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1000, 5));
+					entity.func_70690_d(new PotionEffect(12, 1000, 5));
 				}
 			}
 		}.func_77655_b("OP_Fusion_Armor_body").func_111206_d("OP_Fusion_Armor_body");
@@ -73,10 +73,10 @@ public class mcreator_oPFusionArmor {
 			// Same refresh pattern. Both effects use amplifier 100.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, 100));
+					entity.func_70690_d(new PotionEffect(11, 1000, 100));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1000, 100));
+					entity.func_70690_d(new PotionEffect(10, 1000, 100));
 				}
 			}
 		}.func_77655_b("OP_Fusion_Armor_leggins").func_111206_d("OP_Fusion_Armor_leggins");
@@ -85,10 +85,10 @@ public class mcreator_oPFusionArmor {
 			// Same refresh pattern, with amplifiers 100 and 6.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 1000, 100));
+					entity.func_70690_d(new PotionEffect(22, 1000, 100));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 1000, 6));
+					entity.func_70690_d(new PotionEffect(23, 1000, 6));
 				}
 			}
 		}.func_77655_b("OP_Fusion_Armor_boots").func_111206_d("OP_Fusion_Armor_boots");

@@ -25,9 +25,8 @@ public class mcreator_oPMelonShard {
 	static {
 		// The arguments are nutrition 30 and saturation 0.3, and it is not wolf food.
 		block = new BlockCustomFood(30, 0.3F, false);
-		// The chain returns a plain Item that is stored back into block. The cast is needed only
-		// for the first call, since block is declared as Item.
-		block = ((BlockCustomFood) block).func_77655_b("OPMelonShard").func_111206_d("OP_Melon_Shard").func_77631_c(PotionHelper.field_77918_f);
+		// The chain returns a plain Item that is stored back into block.
+		block = block.func_77655_b("OPMelonShard").func_111206_d("OP_Melon_Shard").func_77631_c(PotionHelper.field_77918_f);
 		block.func_77625_d(64);
 		// Fixed id 505 under "OPMelonShard". Ids 507 to 510 and 519 are taken by the armor and
 		// crystal classes.
@@ -85,16 +84,16 @@ public class mcreator_oPMelonShard {
 			{
 				// This effect lasts 100000 ticks, ten times the 10000 of the other three.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 100000, 100));
+					entity.func_70690_d(new PotionEffect(11, 100000, 100));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 10000, 100));
+					entity.func_70690_d(new PotionEffect(10, 10000, 100));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 10000, 100));
+					entity.func_70690_d(new PotionEffect(22, 10000, 100));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 10000, 100));
+					entity.func_70690_d(new PotionEffect(23, 10000, 100));
 				}
 			}
 		}

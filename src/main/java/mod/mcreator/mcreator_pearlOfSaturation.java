@@ -88,10 +88,7 @@ public class mcreator_pearlOfSaturation {
 		 * amplifier 10, shown in game as level 11.
 		 */
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// potion id 23 is saturation; applied every tick while held in the inventory
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 200, 10));

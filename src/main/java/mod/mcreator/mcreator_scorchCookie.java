@@ -63,9 +63,8 @@ public class mcreator_scorchCookie {
 	 */
 	static
 	{
-		// Heal amount 20, saturation 0.3 and not wolf food. The chain is cast back to Item to fit
-		// the field.
-		block = (Item)new BlockCustomFood(20, 0.3f, false).func_77655_b("ScorchCookie").func_111206_d("ScorchCookie").func_77631_c(PotionHelper.field_77922_b);
+		// Heal amount 20, saturation 0.3 and not wolf food.
+		block = new BlockCustomFood(20, 0.3f, false).func_77655_b("ScorchCookie").func_111206_d("ScorchCookie").func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(612, "ScorchCookie", block);
 	}	

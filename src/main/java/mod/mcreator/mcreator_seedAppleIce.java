@@ -88,7 +88,7 @@ public class mcreator_seedAppleIce {
 	
 	static
 	{
-		block = (Item)new ItemseedAppleIce(611);
+		block = new ItemseedAppleIce(611);
 		Item.field_150901_e.func_148756_a(611, "SeedAppleIce", block);
 	}	
 

@@ -92,7 +92,7 @@ public class mcreator_skyTopiaShard {
 	 */
 	static
 	{
-		block = (Item)new ItemskyTopiaShard(495);
+		block = new ItemskyTopiaShard(495);
 		Item.field_150901_e.func_148756_a(495, "SkyTopiaShard", block);
 	}	
 

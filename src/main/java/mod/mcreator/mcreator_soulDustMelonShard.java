@@ -47,7 +47,7 @@ public class mcreator_soulDustMelonShard {
 		// This runs once, on first use of the class, so block is set before load() builds the
 		// recipe that outputs it.
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = ((BlockCustomFood)block).func_77655_b("SoulDustMelonShard").func_111206_d("SoulDust_Melon_Shard").func_77631_c(PotionHelper.field_77921_e); block.func_77625_d(64);
+		block = block.func_77655_b("SoulDustMelonShard").func_111206_d("SoulDust_Melon_Shard").func_77631_c(PotionHelper.field_77921_e); block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(503, "SoulDustMelonShard", block);
 		}
 		

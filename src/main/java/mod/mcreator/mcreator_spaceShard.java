@@ -50,7 +50,7 @@ public class mcreator_spaceShard {
 		// The static block runs once on first class use, so block exists before load() uses it as
 		// the recipe output.
 		block = new BlockCustomFood(6, 0.3f, false);
-		block = ((BlockCustomFood)block).func_77655_b("SpaceShard").func_111206_d("Space_Melon_Shard").func_77631_c(PotionHelper.field_77918_f); block.func_77625_d(64);
+		block = block.func_77655_b("SpaceShard").func_111206_d("Space_Melon_Shard").func_77631_c(PotionHelper.field_77918_f); block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(491, "SpaceShard", block);
 		}
 		
@@ -67,18 +67,18 @@ public class mcreator_spaceShard {
 				// EntityPlayer extends EntityLivingBase, so each of these checks passes whenever
 				// entity is not null.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 10000, 10));
+					entity.func_70690_d(new PotionEffect(5, 10000, 10));
 				// Effect id 5 is added again with duration 1000 instead of 10000. The outcome
 				// depends on how the entity merges an effect it already has.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 10));
+					entity.func_70690_d(new PotionEffect(5, 1000, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1000, 10));
+					entity.func_70690_d(new PotionEffect(10, 1000, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1000, 10));
+					entity.func_70690_d(new PotionEffect(11, 1000, 10));
 				// This last effect uses amplifier 1, where every other one uses 10.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, 1000, 1));
+					entity.func_70690_d(new PotionEffect(14, 1000, 1));
 			}
 		}
 

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -49,7 +48,7 @@ public class mcreator_tNTCookie {
 	static {
 		// The first constructor argument is 1 here, where the melon shards use 4 and 6.
 		block = new BlockCustomFood(1, 0.3f, false);
-		block = ((BlockCustomFood)block).func_77655_b("TNTCookie").func_111206_d("tntCookie").func_77631_c(PotionHelper.field_77920_d); block.func_77625_d(64);
+		block = block.func_77655_b("TNTCookie").func_111206_d("tntCookie").func_77631_c(PotionHelper.field_77920_d); block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(609, "TNTCookie", block);
 		}
 		
@@ -66,12 +65,12 @@ public class mcreator_tNTCookie {
 			// With f at 1.0, the position is the current one. j adds 1.62 to the Y term and
 			// subtracts field_70129_M, and every cast truncates toward zero.
 			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The null first argument ties no entity to this call. It acts at the truncated i, j,
 			// k with 8 and true passed as given.
-			world.func_72876_a((Entity) null, i, j, k, 8F, true);
+			world.func_72876_a(null, i, j, k, 8F, true);
 		}
 	}
 
