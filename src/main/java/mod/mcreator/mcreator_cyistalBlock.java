@@ -41,10 +41,10 @@ public class mcreator_cyistalBlock {
 	public void load() {
 	}
 
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**

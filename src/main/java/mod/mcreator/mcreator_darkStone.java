@@ -40,10 +40,10 @@ public class mcreator_darkStone {
 	public void load() {
 	}
 
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public static BlockDarkStone block = (BlockDarkStone) (new BlockDarkStone())

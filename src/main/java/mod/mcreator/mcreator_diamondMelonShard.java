@@ -50,10 +50,10 @@ public class mcreator_diamondMelonShard {
 				new ItemStack(Items.field_151127_ba, 1) });
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -39,10 +39,10 @@ public class mcreator_dragonStoneStick {
 						'8', new ItemStack(mcreator_infinityCrystal.block, 1) });
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -42,9 +42,9 @@ public class mcreator_dreamStone
 		GameRegistry.addSmelting(mcreator_dreamBrick.block, new ItemStack(mcreator_dreamStone.block), 1.0F);
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) { }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 
-	public void generateNether(World world, Random random, int i, int j) { }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 
 	public int addFuel(ItemStack fuel)
 	{

@@ -41,12 +41,12 @@ public class mcreator_dschungelRuine {
      * passes. Moving the roll ahead of the biome test therefore changes how many values each call
      * takes from random.
      */
-    public void generateSurface(World world, Random random, int i2, int i3) {
-    	// nextInt(15) yields 0..14, never 15. For example, with i2 = 32, xx falls in 32..46. Since
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    	// nextInt(15) yields 0..14, never 15. For example, with chunkX = 32, xx falls in 32..46. Since
     	// the writes reach xx+9, the structure can extend to x = 55. zz behaves the same way with
-    	// i3.
-    	int xx = i2 + random.nextInt(15);
-		int zz = i3 + random.nextInt(15);
+    	// chunkZ.
+    	int xx = chunkX + random.nextInt(15);
+		int zz = chunkZ + random.nextInt(15);
     	// yy is one below the value func_72976_f returns at (xx, zz), and only that one column is
     	// sampled. The footprint reaches 9 further in x and z with no height adjustment, so every
     	// position of a layer shares this same yy whatever the ground does across the 10x10 area.
@@ -60,27 +60,25 @@ public class mcreator_dschungelRuine {
     	 if (randstart <= 100) {
 
     		// the 10x5x10 space above the ground must be empty
-    		boolean checkGen = true;
-    			// Scans 5 x 10 x 10 = 500 positions. chl0 is the height above yy, reading
-    			// yy+1..yy+5. chl1 is the z offset and chl2 the x offset, so the outermost loop is
-    			// vertical even though the innermost index is the one added to xx.
-    			for (int chl0 = 0; chl0 < 5; chl0++) {
+    		boolean place = true;
+    			// Scans 5 x 10 x 10 = 500 positions, reading heights yy+1..yy+5.
+    			for (int y = 0; y < 5; y++) {
     				
     				// z offsets 0..9, matching the ten rows written per layer below.
-    				for (int chl1 = 0; chl1 < 10; chl1++) {
+    				for (int z = 0; z < 10; z++) {
     					
     					// x offsets 0..9. The innermost loop walks along x, the same order the
     					// writes use within a row.
-    					for (int chl2 = 0; chl2 < 10; chl2++) {
+    					for (int x = 0; x < 10; x++) {
     						
     						// This is an identity test against Blocks.field_150350_a. Any other
     						// block at a position fails it, and there is no tolerance: one
     						// mismatch among the 500 positions cancels the whole build.
-    						if (!(world.func_147439_a(xx+chl2, yy+chl0+1, zz+chl1) == Blocks.field_150350_a)) {
+    						if (!(world.func_147439_a(xx+x, yy+y+1, zz+z) == Blocks.field_150350_a)) {
     							// Once false it never returns to true. The loops still run to the
     							// end, so all 500 reads happen whether the first or the last
     							// position is occupied.
-    							checkGen = false;
+    							place = false;
     						}
     					}
     				}
@@ -91,7 +89,7 @@ public class mcreator_dschungelRuine {
     			// offsets 0..9 and y offsets 0..4. That is one level lower than the checked box,
     			// which spans y offsets 1..5. So layer yy+0 is written without being checked, and
     			// layer yy+5 is checked but never written.
-    			if (checkGen) {
+    			if (place) {
     			// Layer yy+0 starts here. Each layer is written as ten rows, zz+0..zz+9, and each
     			// row runs xx+0..xx+9, giving 100 calls per layer. The second-last argument is the
     			// metadata sent with the id, and the last argument is 2 in all 500 calls.
@@ -1138,7 +1136,7 @@ public class mcreator_dschungelRuine {
     /**
      * Empty body: nothing is placed in the world passed in, and no value is drawn from random.
      */
-    public void generateNether(World world, Random random, int i2, int i3) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
            
        
     }

@@ -48,27 +48,27 @@ public class mcreator_dschungelRuine2 {
         // three when it does.
         if(currentbiome.field_76791_y.equals(BiomeGenBase.field_76792_x.field_76791_y) && (random.nextInt(1000000) + 1 <= 100)) {
         // only build when the whole space above the ground is air
-        boolean generator = true;
+        boolean place = true;
         // The test window is y offsets 1 to 5 above posY, x 0 to 9 and z 0 to 9, 500 cells in all.
         // The build window below is y offsets 0 to 4. Layer 0 is therefore overwritten without
         // being tested, and layer posY+5 is tested but never written. Changing the height of
         // either window without the other changes which cells are protected.
-        for(int sh0 = 0; sh0 < 5; sh0++){
-        	for(int sh1 = 0; sh1 < 10; sh1++){
-        		for(int sh2 = 0; sh2 < 10; sh2++){
+        for(int y = 0; y < 5; y++){
+        	for(int z = 0; z < 10; z++){
+        		for(int x = 0; x < 10; x++){
         			// This is an identity comparison against the single Blocks.field_150350_a
         			// instance; any other block in a cell fails the test. The loops don't stop at
         			// the first failure, so all 500 cells are read whenever the biome and chance
         			// gates pass.
-        			if(!(world.func_147439_a(posX+sh2,posY+sh0+1,posZ+sh1) == Blocks.field_150350_a)){
-        				generator = false;
+        			if(!(world.func_147439_a(posX+x,posY+y+1,posZ+z) == Blocks.field_150350_a)){
+        				place = false;
         			}
         		}
         	}
         }
         // When the test fails, nothing at all is written, so no partial structure is ever left
         // behind.
-        if(generator) {
+        if(place) {
         	// Layer posY+0 comes first: 100 writes, z as the outer step and x as the inner step,
         	// 10 calls per z row. Each layer below follows the same order. Every call passes flag
         	// 2 and a metadata value, and id 0 cells are written explicitly too. As a result,

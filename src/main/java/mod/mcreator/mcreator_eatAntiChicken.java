@@ -30,9 +30,9 @@ public class mcreator_eatAntiChicken
 	{
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) { }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 
-	public void generateNether(World world, Random random, int i, int j) { }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 
 	public int addFuel(ItemStack fuel)
 	{

@@ -58,9 +58,9 @@ public class mcreator_elementarBlock
 		
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) { }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 
-	public void generateNether(World world, Random random, int i, int j) { }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 
 	public int addFuel(ItemStack fuel)
 	{

@@ -46,9 +46,9 @@ public class mcreator_emeraldMelonShard
 							'8', new ItemStack(Items.field_151127_ba, 1)});
 	}
  
-	public void generateSurface(World world, Random random, int i, int j) { }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 	 
-	public void generateNether(World world, Random random, int i, int j) { }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 
 	public int addFuel(ItemStack fuel)
 	{  

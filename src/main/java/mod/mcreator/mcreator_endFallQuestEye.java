@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 
 public class mcreator_endFallQuestEye
 {
-	public void generateSurface(World world, Random random, int i, int j) { }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 
-	public void generateNether(World world, Random random, int i, int j) { }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 
 	public int addFuel(ItemStack fuel)
 	{
