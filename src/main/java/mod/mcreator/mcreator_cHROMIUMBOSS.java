@@ -310,9 +310,9 @@ public static int mobid = 0;
 						// domain.
 						return new ResourceLocation("ChromiumBoss.png");
 					}
-					public void func_76986_a(EntityLiving entity, double a, double b, double c, float yaw,
+					public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw,
 							float partialTicks) {
-						super.func_76986_a(entity, a, b, c, yaw, partialTicks);
+						super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 						// Runs only after a normal render, so BossStatus is fed only while the
 						// boss is being drawn.
 						BossStatus.func_82824_a((IBossDisplayData) entity, false);

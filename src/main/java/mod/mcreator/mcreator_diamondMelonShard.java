@@ -78,10 +78,10 @@ public class mcreator_diamondMelonShard {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemst, World world,
+		protected void func_77849_c(ItemStack itemStack, World world,
 				EntityPlayer entity) {
 			// The base eat handling runs first; the effect is added after it.
-			super.func_77849_c(itemst, world, entity);
+			super.func_77849_c(itemStack, world, entity);
 			// EntityPlayer extends EntityLivingBase, so for the player passed in here this check
 			// always holds.
 			if (entity instanceof EntityLivingBase) {

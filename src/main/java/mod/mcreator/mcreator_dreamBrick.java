@@ -137,7 +137,7 @@ public class mcreator_dreamBrick
 		}
 
 		@Override
-		public int func_149738_a(World p_149738_1_) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 	}

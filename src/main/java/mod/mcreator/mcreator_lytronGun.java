@@ -76,7 +76,7 @@ public class mcreator_lytronGun
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletlytronGun", entityID, instance, 64, 1, true);
     }
 	
-	public static Item block = (new ItemgGUN());
+	public static Item block = (new ItemlytronGun());
 	public static Object instance;
 	
 	static 
@@ -85,9 +85,9 @@ public class mcreator_lytronGun
         Item.field_150901_e.func_148756_a(556, "lytronGun", block);
     }
 	
-	static class ItemgGUN extends Item
+	static class ItemlytronGun extends Item
 	{
-		public ItemgGUN()
+		public ItemlytronGun()
 		{
 	        this.func_77656_e(1000);
 	        this.field_77777_bU = 1;

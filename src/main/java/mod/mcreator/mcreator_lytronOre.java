@@ -94,7 +94,7 @@ public class mcreator_lytronOre
 	    IIcon st4 = null;
 	    boolean red = false;
 	    
-	    public int func_149748_c(IBlockAccess world, int x, int y, int z, int s)
+	    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 	    {
 	        // red is never set true in this class, so this returns 0.
 	        return this.red ? 1 : 0;

@@ -71,8 +71,8 @@ public class mcreator_uPDATE {
 			return false;
 		}
 
-		public int compareTo(Object arg0) {
-			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
+		public int compareTo(Object other) {
+			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
