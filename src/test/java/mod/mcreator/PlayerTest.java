@@ -33,7 +33,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class PlayerJobsTest {
+public class PlayerTest {
 
 	@BeforeClass
 	public static void load() throws Exception {

@@ -34,7 +34,7 @@ import net.minecraftforge.common.ForgeHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class WorldJobsTest {
+public class WorldTest {
 	static EndOfAscension mod;
 
 	@BeforeClass
