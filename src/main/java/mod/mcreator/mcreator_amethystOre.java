@@ -81,7 +81,7 @@ public class mcreator_amethystOre {
 	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// This gives floor(angle / 90 + 0.5) & 3, a value in 0-3. For example, 45 gives 1.0,
-			// so 1. 315 gives 4.0, so 4 & 3 = 0. -45 gives -0.5, floored to -1, so 3.
+			// so 1. 315 gives 4.0, so 4 & 3 = 0. -90 gives -0.5, floored to -1, so 3.
 			int facing = MathHelper
 					.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(i, j, k, facing, 2);

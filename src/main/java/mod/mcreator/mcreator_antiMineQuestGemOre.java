@@ -55,7 +55,7 @@ public class mcreator_antiMineQuestGemOre {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(289, "AntiMineQuestGemOre",  block);
-		// Unlike the other ores here, which use 0, this asks for pickaxe level 3.
+		// Needs pickaxe harvest level 3.
 		block.setHarvestLevel("pickaxe", 3);
 	}
 	 

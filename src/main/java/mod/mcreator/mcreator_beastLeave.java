@@ -38,8 +38,8 @@ public class mcreator_beastLeave {
   
   /**
    * Must stay above the static block on the next line. Static initialisers run in textual order,
-   * so moving this field below it would pass null to the calls there. The block ids 211, 212, 214
-   * and 272 used in this package are all distinct.
+   * so moving this field below it would pass null to the calls there. Id 214 must not clash with
+   * any other block id.
    */
   public static BlockBeastLeave block = (BlockBeastLeave)(new BlockBeastLeave()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BeastLeave").func_149658_d("Beast_leave").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
   static { block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); Block.field_149771_c.func_148756_a(214, "BeastLeave", block); block.setHarvestLevel("axe", 0); } public static Object instance;

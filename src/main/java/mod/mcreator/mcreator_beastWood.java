@@ -38,7 +38,7 @@ public class mcreator_beastWood {
   
   /**
    * Must stay above the static block on the next line, because static initialisers run in textual
-   * order. Id 211 must not clash with the other block ids here: 212, 214 and 272.
+   * order. Id 211 must not clash with any other block id.
    */
   public static BlockBeastWood block = (BlockBeastWood)(new BlockBeastWood()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BeastWood").func_149658_d("Beast_wood_2").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
   static { block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); Block.field_149771_c.func_148756_a(211, "BeastWood", block); block.setHarvestLevel("axe", 0); } public static Object instance;

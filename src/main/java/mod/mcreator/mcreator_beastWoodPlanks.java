@@ -48,7 +48,7 @@ public class mcreator_beastWoodPlanks {
   
   /**
    * Must stay above the static block on the next line, because static initialisers run in textual
-   * order and moving it would register null. Id 212 must not clash with 211, 214 or 272. The block
+   * order and moving it would register null. Id 212 must not clash with any other block id. The block
    * is harvested with an axe at level 0.
    */
   public static BlockBeastWoodPlanks block = (BlockBeastWoodPlanks)(new BlockBeastWoodPlanks()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BeastWoodPlanks").func_149658_d("Beast_Wood_Planks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);

@@ -41,7 +41,7 @@ public class mcreator_bigCoalOre {
   
   /**
    * Must stay above the static block on the next line, because static initialisers run in textual
-   * order and moving it would register null. Id 272 must not clash with 211, 212 or 214. The block
+   * order and moving it would register null. Id 272 must not clash with any other block id. The block
    * is harvested with a pickaxe at level 0.
    */
   public static BlockBigCoalOre block = (BlockBigCoalOre)(new BlockBigCoalOre()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BigCoalOre").func_149658_d("Big_Coal_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);

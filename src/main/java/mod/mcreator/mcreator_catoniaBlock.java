@@ -132,8 +132,7 @@ public class mcreator_catoniaBlock {
 	public static BlockCatoniaBlock block = (BlockCatoniaBlock) (new BlockCatoniaBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("CatoniaBlock").func_149658_d("Catonia").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab));
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		// Each block in this package passes its own id here (179, 180, 235, 250, 279). Two blocks
-		// on one id would collide.
+		// Each block passes its own id here. Two blocks on one id would collide.
 		Block.field_149771_c.func_148756_a(179, "CatoniaBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}

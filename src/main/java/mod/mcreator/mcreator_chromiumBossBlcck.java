@@ -102,7 +102,7 @@ public class mcreator_chromiumBossBlcck {
 			return red ? 1 : 0;
 		}
 		/**
-		 * Fixed 2 regardless of random, where the other blocks in this package return 1.
+		 * Fixed 2 regardless of random.
 		 */
 		public int func_149745_a(Random random) {
 			return 2;

@@ -51,11 +51,10 @@ public class mcreator_copperOre {
 
 
     static {
-        // This static block has to stay below the field on line 46. Java runs static initializers
+        // This static block has to stay below the block field. Java runs static initializers
         // in text order, so moved above, block would still be null here.
         block.func_149676_a(0.0F, 0F, 0.0F, 1F, 1F, 1F);
-        // The blocks in this package pass 205, 259, 295, 262 and 228 here. Keep each number
-        // distinct when adding another.
+        // Keep this number distinct from every other block's number.
         Block.field_149771_c.func_148756_a(205, "CopperOre", block);
         block.setHarvestLevel("pickaxe", 2);
 

@@ -51,11 +51,10 @@ public class mcreator_crackonBlock {
 
 
     static {
-        // This static block runs after the field on line 192 only because it comes later in the
+        // This static block runs after the block field only because it comes later in the
         // text. Moving it up would leave block null.
         block.func_149676_a(0.0F, 0F, 0.0F, 1F, 1F, 1F);
-        // The number 259 must not repeat among this package's blocks (205, 295, 262 and 228 are
-        // taken).
+        // The number 259 must not repeat among the blocks' numbers.
         Block.field_149771_c.func_148756_a(259, "CrackonBlock", block);
         block.setHarvestLevel("pickaxe", 0);
 

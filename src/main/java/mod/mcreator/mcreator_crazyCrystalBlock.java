@@ -50,11 +50,10 @@ public class mcreator_crazyCrystalBlock {
 
 
     static {
-        // Java runs static parts in text order, so this must follow line 332 or block would be
+        // Java runs static parts in text order, so this must follow the block field or block would be
         // null.
         block.func_149676_a(0.0F, 0F, 0.0F, 1F, 1F, 1F);
-        // The number 295 is distinct from the other blocks here (205, 259, 262 and 228). A repeat
-        // would clash.
+        // The number 295 must be distinct from every other block's number. A repeat would clash.
         Block.field_149771_c.func_148756_a(295, "CrazyCrystalBlock", block);
         block.setHarvestLevel("pickaxe", 0);
 

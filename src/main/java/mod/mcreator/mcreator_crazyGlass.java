@@ -52,11 +52,10 @@ public class mcreator_crazyGlass {
 
 
     static {
-        // Keep this after line 474. Static initializers run top to bottom, and block is null
+        // Keep this after the block field. Static initializers run top to bottom, and block is null
         // before its field is assigned.
         block.func_149676_a(0.0F, 0F, 0.0F, 1F, 1F, 1F);
-        // The number 262 sits among 205, 259, 295 and 228 used by the other blocks. Adding a block
-        // means picking a number not in that set.
+        // Adding a block means picking a number no other block uses.
         Block.field_149771_c.func_148756_a(262, "CrazyGlass", block);
         block.setHarvestLevel("pickaxe", 0);
 

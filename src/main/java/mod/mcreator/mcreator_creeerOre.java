@@ -50,18 +50,17 @@ public class mcreator_creeerOre {
 
 
     static {
-        // This must come after line 627. Java initializes statics in source order, and before that
-        // line block is still null.
+        // This must come after the block field. Java initializes statics in source order, and
+        // before that field block is still null.
         block.func_149676_a(0.0F, 0F, 0.0F, 1F, 1F, 1F);
-        // The number 228 joins 205, 259, 295 and 262 from the other blocks. Keep them all
-        // distinct.
+        // Keep 228 distinct from every other block's number.
         Block.field_149771_c.func_148756_a(228, "CreeerOre", block);
         block.setHarvestLevel("pickaxe", 0);
 
     }
 
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-        // Five tries per chunk against nine for copper. chunkX and chunkZ are used as block
+        // Five tries per chunk. chunkX and chunkZ are used as block
         // offsets, so chunkZ 64 places z in 64..79. Y spans 0..255.
         for (int i = 0; i < 5; i++) {
             int randPosX = chunkX + rand.nextInt(16);

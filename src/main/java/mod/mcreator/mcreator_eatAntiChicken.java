@@ -61,8 +61,7 @@ public class mcreator_eatAntiChicken
 	}
 	
 	/**
-	 * The three constructor arguments pass to ItemFood unchanged. The third is true here but false
-	 * for the melon shard.
+	 * The three constructor arguments pass to ItemFood unchanged.
 	 */
 	public static Item block = new BlockCustomFood(6, 0.3F, true).func_77655_b("EatAntiChicken").func_111206_d("AntiCookedChicken").func_77631_c(PotionHelper.field_77920_d);
 
@@ -76,7 +75,7 @@ public class mcreator_eatAntiChicken
 
 	static 
 	{
-		// 619 must be unique among item entries; the other items here use 489 and 501.
+		// 619 must be unique among item entries.
 		Item.field_150901_e.func_148756_a(619, "EatAntiChicken", block);
 	}
 

@@ -134,7 +134,7 @@ public class mcreator_elementarBlock
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			// All faces use "ElementarBlock", with a capital E unlike the other blocks. The same
+			// All faces use "ElementarBlock". The same
 			// string is passed to func_149658_d below.
 			this.gor = reg.func_94245_a("ElementarBlock");
 			this.dol = reg.func_94245_a("ElementarBlock");
@@ -161,7 +161,7 @@ public class mcreator_elementarBlock
 	}
 	
 	/**
-	 * This block goes in mcreator_pORTALANDBOSSTAB.tab rather than the tab the dream blocks use.
+	 * This block goes in mcreator_pORTALANDBOSSTAB.tab.
 	 * The cast is needed because the setters return the base type.
 	 */
 	public static BlockElementarBlock block = (BlockElementarBlock)new BlockElementarBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("ElementarBlock").func_149658_d("ElementarBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
@@ -176,7 +176,7 @@ public class mcreator_elementarBlock
 
 	static
 	{
-		// 183 must not collide with any other block number; the other blocks use 284 and 285.
+		// 183 must not collide with any other block number.
 		Block.field_149771_c.func_148756_a(183, "ElementarBlock", block);
 	}
 

@@ -78,8 +78,7 @@ public class mcreator_emeraldMelonShard
 	}
 	
 	/**
-	 * Arguments go to ItemFood unchanged: 10 and 0.3F, with false as the third, unlike the anti
-	 * chicken's true.
+	 * Arguments go to ItemFood unchanged: 10, 0.3F and false.
 	 */
 	public static Item block = new BlockCustomFood(10, 0.3F, false).func_77655_b("EmeraldMelonShard").func_111206_d("Emerad_Melon_Shard").func_77631_c(PotionHelper.field_77922_b);
 
@@ -93,7 +92,7 @@ public class mcreator_emeraldMelonShard
 
 	static 
 	{
-		// 489 must be unique among item entries; the other items here use 501 and 619.
+		// 489 must be unique among item entries.
 		Item.field_150901_e.func_148756_a(489, "EmeraldMelonShard", block);
 	}
 

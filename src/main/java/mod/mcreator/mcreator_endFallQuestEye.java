@@ -60,8 +60,7 @@ public class mcreator_endFallQuestEye
 	static class ItemendFallQuestEye extends Item
 	{
 		/**
-		 * All settings are applied in the constructor. The tab is mcreator_itemTabBOA.tab, not
-		 * either block tab.
+		 * All settings are applied in the constructor. The tab is mcreator_itemTabBOA.tab.
 		 */
 		public ItemendFallQuestEye(int par1)
 		{
@@ -98,7 +97,7 @@ public class mcreator_endFallQuestEye
 
 	static 
 	{
-		// 501 must not be shared with another item entry; the other items here use 489 and 619.
+		// 501 must not be shared with another item entry.
 		Item.field_150901_e.func_148756_a(501, "EndFallQuestEye", block);
 	}
 

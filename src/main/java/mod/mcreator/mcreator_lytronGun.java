@@ -29,8 +29,8 @@ public class mcreator_lytronGun
 {
 	public void load() 
 	{
-		// 'X' has no mapping, so the left column of the grid stays empty and only the six mapped
-		// cells are required.
+		// 'X' has no mapping, so the top-left, centre and bottom-left cells stay empty and only the
+		// six mapped cells are required.
 		GameRegistry.addRecipe(new ItemStack(mcreator_lytronGun.block, 1),
                 "X12", "3X5", "X78", '1',
                 new ItemStack(mcreator_mytrogenIngot.block, 1), '2',
@@ -81,7 +81,7 @@ public class mcreator_lytronGun
 	
 	static 
 	{
-        // The registry id 556 is fixed here, not taken from the constructor.
+        // Registered under the fixed id 556.
         Item.field_150901_e.func_148756_a(556, "lytronGun", block);
     }
 	

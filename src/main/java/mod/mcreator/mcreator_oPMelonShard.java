@@ -34,7 +34,7 @@ public class mcreator_oPMelonShard {
 	}
 
 	public void load() {
-		// The four corners and the centre-top pattern use mcreator_fusionMelonShard.block. The
+		// The four corners use mcreator_fusionMelonShard.block. The
 		// centre takes mcreator_goldenMelonShard.block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
             "012", "345", "678",

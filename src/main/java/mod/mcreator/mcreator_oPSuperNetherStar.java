@@ -44,8 +44,8 @@ public class mcreator_oPSuperNetherStar {
 	}
 
 	static {
-		// This runs before line 50 is reached. Line 50 has no initializer, so block keeps this
-		// value. Adding "= null" there would wipe it.
+		// This runs before the declaration of block below. That declaration has no initializer, so
+		// block keeps this value. Adding "= null" there would wipe it.
 		Item.field_150901_e.func_148756_a(526, "OPSuperNetherStar",
 				block = new ItemoPSuperNetherStar(526));
 	}

@@ -44,7 +44,7 @@ public class mcreator_overpowerdSuperNetherOPStar {
 	}
 
 	static {
-		// Static initializers run in textual order, so block is set here before line 126. Giving
+		// Static initializers run in textual order, so block is set here before its declaration below. Giving
 		// that declaration an initializer would overwrite it.
 		Item.field_150901_e.func_148756_a(528, "OverpowerdSuperNetherOPStar",
 				block = new ItemoverpowerdSuperNetherOPStar(528));

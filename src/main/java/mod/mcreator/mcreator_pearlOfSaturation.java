@@ -51,7 +51,7 @@ public class mcreator_pearlOfSaturation {
 	}
 
 	static {
-		// block is assigned here, ahead of its declaration at 208. That declaration has no
+		// block is assigned here, ahead of its declaration below. That declaration has no
 		// initializer and so leaves it set.
 		Item.field_150901_e.func_148756_a(631, "PearlOfSaturation", block = new ItempearlOfSaturation(631));
 	}

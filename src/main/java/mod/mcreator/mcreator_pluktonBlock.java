@@ -94,7 +94,7 @@ public class mcreator_pluktonBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Facing is taken from the entity that placed the block.
-			// If either is null the metadata is left as it was, but the call at 342 still runs.
+			// If either is null the metadata is left as it was, but the func_147464_a call below still runs.
 			if (entity != null)
 				if (world != null) {
 					// store the player's facing (0-3) as metadata

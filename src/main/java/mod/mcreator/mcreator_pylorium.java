@@ -46,7 +46,7 @@ public class mcreator_pylorium {
 	}
 
 	static {
-		// block is set here, ahead of its declaration at 595, which has no initializer and so
+		// block is set here, ahead of its declaration below, which has no initializer and so
 		// leaves it set.
 		Item.field_150901_e.func_148756_a(610, "Pylorium", block = new Itempylorium(610));
 	}

@@ -164,8 +164,7 @@ public class mcreator_quantiumOre
     static 
     {
     	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        // The id 234 and this name must stay distinct from the other blocks registered this way
-        // (233, 241, 268 and 287 in the sibling classes).
+        // The id 234 and this name must not clash with any other registered block.
         Block.field_149771_c.func_148756_a(234, "QuantiumOre", block);
         // Level 0 lets any pickaxe tier harvest it.
         block.setHarvestLevel("pickaxe", 0);

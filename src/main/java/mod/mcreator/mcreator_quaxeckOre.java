@@ -154,7 +154,7 @@ public class mcreator_quaxeckOre
     static 
     {
     	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        // The id 241 and this name must not clash with the sibling blocks (233, 234, 268, 287).
+        // The id 241 and this name must not clash with any other registered block.
         Block.field_149771_c.func_148756_a(241, "QuaxeckOre",block); 
         // Level 0 lets any pickaxe tier harvest it.
         block.setHarvestLevel("pickaxe", 0);
@@ -162,7 +162,7 @@ public class mcreator_quaxeckOre
     
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
     {
-                // Ten attempts per call, each a vein of size 16, the richest of these ores.
+                // Ten attempts per call, each a vein of size 16.
                 // Offsets 0..15 keep each start inside the chunk whose corner is chunkX, chunkZ in
                 // block coordinates, and Y spans 0..255.
                 for (int i = 0; i < 10; i++)

@@ -151,7 +151,7 @@ public class mcreator_ranoitOre
     static 
     {
     	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        // The id 268 and this name must not clash with the sibling blocks (233, 234, 241, 287).
+        // The id 268 and this name must not clash with any other registered block.
         Block.field_149771_c.func_148756_a(268, "RanoitOre", block); 
         // Level 0 lets any pickaxe tier harvest it.
         block.setHarvestLevel("pickaxe", 0);

@@ -87,12 +87,12 @@ public class mcreator_redstoneBrick
 
         public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
         {
-         	// Returns 0 until func_149695_a sets bit 8 of this brick's metadata.
+         	// Returns 0 until func_149695_a sets the 8 bit of this brick's metadata.
          	return (access.func_72805_g(x, y, z) & 8) != 0 ? 1 : 0;
          	}
 
         /**
-         * This is the only method that sets bit 8 of a brick's metadata, above the facing in bits
+         * This is the only method that sets the 8 bit of a brick's metadata, above the facing in bits
          * 0-1, and nothing clears it. func_149748_c returns 1 for that brick from then on.
          */
         public void func_149695_a(World world, int x, int y, int z, Block neighbor)
@@ -175,7 +175,7 @@ public class mcreator_redstoneBrick
     static 
     {
     	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        // The id 287 and this name must not clash with the sibling blocks (233, 234, 241, 268).
+        // The id 287 and this name must not clash with any other registered block.
         Block.field_149771_c.func_148756_a(287, "RedstoneBrick", block);
         block.setHarvestLevel("pickaxe", 0);
     }

@@ -155,7 +155,7 @@ public class mcreator_regeniumOre
     static 
     {
     	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-        // The id 233 and this name must not clash with the sibling blocks (234, 241, 268, 287).
+        // The id 233 and this name must not clash with any other registered block.
         Block.field_149771_c.func_148756_a(233, "RegeniumOre", block); 
         // Level 0 lets any pickaxe tier harvest it.
         block.setHarvestLevel("pickaxe", 0);
@@ -163,7 +163,7 @@ public class mcreator_regeniumOre
     
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
     {
-                // Only two attempts per call, each a vein of size 3, the scarcest of these ores.
+                // Only two attempts per call, each a vein of size 3.
                 // Offsets 0..15 stay inside the chunk at block coordinates chunkX, chunkZ, and Y
                 // spans 0..255.
                 for (int i = 0; i < 2; i++)

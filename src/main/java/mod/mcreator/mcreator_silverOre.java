@@ -152,7 +152,7 @@ public class mcreator_silverOre {
 			// chunkX and chunkZ must be block coordinates of the chunk corner, since only 0 to 15
 			// is added.
 			int randPosX = chunkX + rand.nextInt(16);
-			// Heights are limited to 0 to 127, half the range the other ores use.
+			// Heights are limited to 0 to 127.
 			int randPosY = rand.nextInt(128) +0;
 			int randPosZ = chunkZ + rand.nextInt(16);
 

@@ -45,8 +45,7 @@ public class mcreator_superNetherStar {
 	 */
 	public static Item block = new ItemsuperNetherStar(525);
 	static {
-		// This id and name appear only here. The 525 passed to the constructor does not feed into
-		// this call.
+		// The 525 passed to the constructor does not feed into this call.
 		Item.field_150901_e.func_148756_a(525, "SuperNetherStar", block);
 	}
 		

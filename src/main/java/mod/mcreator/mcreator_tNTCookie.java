@@ -46,7 +46,7 @@ public class mcreator_tNTCookie {
 	public static Item block;
 
 	static {
-		// The first constructor argument is 1 here, where the melon shards use 4 and 6.
+		// Heal amount 1, saturation 0.3, not wolf food.
 		block = new BlockCustomFood(1, 0.3f, false);
 		block = block.func_77655_b("TNTCookie").func_111206_d("tntCookie").func_77631_c(PotionHelper.field_77920_d); block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(609, "TNTCookie", block);

@@ -191,7 +191,7 @@ static class BlockXPORE extends Block {
 
 	   public int func_149745_a(Random par1Random)
 	    {
-	        // Returns 2, where the other blocks shown here return 1.
+	        // Drops 2.
 	        return 2;
 	    }
 
