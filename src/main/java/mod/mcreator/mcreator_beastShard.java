@@ -70,7 +70,7 @@ public class mcreator_beastShard {
    * Must precede the static block, which runs after it in textual order. That block registers this
    * field under item id 441 with the name BeastShard, so placed above it would register null.
    */
-  public static Item block = (Item)(new ItembeastShard(441));
+  public static Item block = new ItembeastShard(441);
   static { Item.field_150901_e.func_148756_a(441, "BeastShard", block); }
   public static Object instance;
 }

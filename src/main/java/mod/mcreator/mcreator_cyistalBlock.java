@@ -61,9 +61,8 @@ public class mcreator_cyistalBlock {
 		// Java runs static initializers in text order, so this block sees the field above already
 		// set. Moving it above the field would leave block null here.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Each block shown in these files registers under its own number here (181, 282, 182,
-		// 220).
-		block.field_149771_c.func_148756_a(181, "CyistalBlock", block);
+		// Each block registers under its own number.
+		Block.field_149771_c.func_148756_a(181, "CyistalBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -130,13 +129,13 @@ public class mcreator_cyistalBlock {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
-			bottomIcon = blockIcon.func_94245_a("Crystal_Block");
-			topIcon = blockIcon.func_94245_a("Crystal_Block");
-			northIcon = blockIcon.func_94245_a("Crystal_Block");
-			southIcon = blockIcon.func_94245_a("Crystal_Block");
-			eastIcon = blockIcon.func_94245_a("Crystal_Block");
-			westIcon = blockIcon.func_94245_a("Crystal_Block");
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("Crystal_Block");
+			topIcon = reg.func_94245_a("Crystal_Block");
+			northIcon = reg.func_94245_a("Crystal_Block");
+			southIcon = reg.func_94245_a("Crystal_Block");
+			eastIcon = reg.func_94245_a("Crystal_Block");
+			westIcon = reg.func_94245_a("Crystal_Block");
 		}
 
 		@Override

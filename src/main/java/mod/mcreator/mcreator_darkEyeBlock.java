@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Same block holder pattern, but this one also places its block during surface generation.
+ * Block holder that also places its block during surface generation.
  */
 public class mcreator_darkEyeBlock {
 
@@ -67,7 +67,7 @@ public class mcreator_darkEyeBlock {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The name passed here matches the one used in preInit.
-		block.field_149771_c.func_148756_a(282, "DarkEyeBlock", block);
+		Block.field_149771_c.func_148756_a(282, "DarkEyeBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -129,15 +129,15 @@ public class mcreator_darkEyeBlock {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister reg) {
 			// Top and bottom load the SideDarkEyeBlock texture, which is also the name given to
 			// func_149658_d above. The four horizontal faces load DarkEyeBlock.
-			bottomIcon = blockIcon.func_94245_a("SideDarkEyeBlock");
-			topIcon = blockIcon.func_94245_a("SideDarkEyeBlock");
-			northIcon = blockIcon.func_94245_a("DarkEyeBlock");
-			southIcon = blockIcon.func_94245_a("DarkEyeBlock");
-			eastIcon = blockIcon.func_94245_a("DarkEyeBlock");
-			westIcon = blockIcon.func_94245_a("DarkEyeBlock");
+			bottomIcon = reg.func_94245_a("SideDarkEyeBlock");
+			topIcon = reg.func_94245_a("SideDarkEyeBlock");
+			northIcon = reg.func_94245_a("DarkEyeBlock");
+			southIcon = reg.func_94245_a("DarkEyeBlock");
+			eastIcon = reg.func_94245_a("DarkEyeBlock");
+			westIcon = reg.func_94245_a("DarkEyeBlock");
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Same block holder pattern as the other blocks; it adds no recipe or generation.
+ * Block holder; it adds no recipe or generation.
  */
 public class mcreator_darkStone {
 
@@ -55,7 +55,7 @@ public class mcreator_darkStone {
 	static {
 		// Must stay below the field initializer, because static initialization runs in text order.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		block.field_149771_c.func_148756_a(182, "DarkStone", block);
+		Block.field_149771_c.func_148756_a(182, "DarkStone", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -119,15 +119,15 @@ public class mcreator_darkStone {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so the stored metadata does not change
 			// appearance.
-			bottomIcon = blockIcon.func_94245_a("DarkStone");
-			topIcon = blockIcon.func_94245_a("DarkStone");
-			northIcon = blockIcon.func_94245_a("DarkStone");
-			southIcon = blockIcon.func_94245_a("DarkStone");
-			eastIcon = blockIcon.func_94245_a("DarkStone");
-			westIcon = blockIcon.func_94245_a("DarkStone");
+			bottomIcon = reg.func_94245_a("DarkStone");
+			topIcon = reg.func_94245_a("DarkStone");
+			northIcon = reg.func_94245_a("DarkStone");
+			southIcon = reg.func_94245_a("DarkStone");
+			eastIcon = reg.func_94245_a("DarkStone");
+			westIcon = reg.func_94245_a("DarkStone");
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class mcreator_diamondMelonShard {
 				"Diamond_Melon_Shard")
 				.func_77631_c(PotionHelper.field_82818_l);
 		block.func_77625_d(64);
-		block.field_150901_e.func_148756_a(488, "DiamondMelonShard", block);
+		Item.field_150901_e.func_148756_a(488, "DiamondMelonShard", block);
 	}
 
 	public void load() {

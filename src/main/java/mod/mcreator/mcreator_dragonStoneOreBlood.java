@@ -72,7 +72,7 @@ public class mcreator_dragonStoneOreBlood {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The name passed here matches the one used in preInit.
-		block.field_149771_c.func_148756_a(220, "DragonStoneOreBlood", block);
+		Block.field_149771_c.func_148756_a(220, "DragonStoneOreBlood", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -136,13 +136,13 @@ public class mcreator_dragonStoneOreBlood {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
-			bottomIcon = blockIcon.func_94245_a("Blood_Block");
-			topIcon = blockIcon.func_94245_a("Blood_Block");
-			northIcon = blockIcon.func_94245_a("Blood_Block");
-			southIcon = blockIcon.func_94245_a("Blood_Block");
-			eastIcon = blockIcon.func_94245_a("Blood_Block");
-			westIcon = blockIcon.func_94245_a("Blood_Block");
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("Blood_Block");
+			topIcon = reg.func_94245_a("Blood_Block");
+			northIcon = reg.func_94245_a("Blood_Block");
+			southIcon = reg.func_94245_a("Blood_Block");
+			eastIcon = reg.func_94245_a("Blood_Block");
+			westIcon = reg.func_94245_a("Blood_Block");
 		}
 
 		@Override

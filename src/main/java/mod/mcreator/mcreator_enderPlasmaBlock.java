@@ -64,7 +64,7 @@ public class mcreator_enderPlasmaBlock {
 	 * The static block below uses this field, and Java runs static initializers in source order,
 	 * so moving that block above this line would make it see null.
 	 */
-	public static BlockEnderPlasmaBlock block = (BlockEnderPlasmaBlock) (BlockEnderPlasmaBlock)(new BlockEnderPlasmaBlock().func_149711_c(2f).func_149752_b(10F).func_149715_a(0f).func_149663_c("EnderPlasmaBlock").func_149658_d("EnderPlasmaBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
+	public static BlockEnderPlasmaBlock block = (BlockEnderPlasmaBlock)(new BlockEnderPlasmaBlock().func_149711_c(2f).func_149752_b(10F).func_149715_a(0f).func_149663_c("EnderPlasmaBlock").func_149658_d("EnderPlasmaBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
 	static
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

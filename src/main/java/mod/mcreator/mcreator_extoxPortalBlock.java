@@ -64,7 +64,7 @@ public class mcreator_extoxPortalBlock {
 	 * The static block below uses this field, and Java runs static initializers in source order,
 	 * so moving that block above this line would make it see null.
 	 */
-	public static BlockExtoxPortalBlock block = (BlockExtoxPortalBlock) (BlockExtoxPortalBlock)(new BlockExtoxPortalBlock().func_149711_c(2f).func_149752_b(10F).func_149715_a(0f).func_149663_c("ExtoxPortalBlock").func_149658_d("PortalBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab));
+	public static BlockExtoxPortalBlock block = (BlockExtoxPortalBlock)(new BlockExtoxPortalBlock().func_149711_c(2f).func_149752_b(10F).func_149715_a(0f).func_149663_c("ExtoxPortalBlock").func_149658_d("PortalBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab));
 	static
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

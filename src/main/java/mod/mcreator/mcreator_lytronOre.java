@@ -47,7 +47,7 @@ public class mcreator_lytronOre
 	/**
 	 * Each chained setter returns the block, so the result is cast back to BlockLytronOre.
 	 */
-	public static BlockLytronOre block = (BlockLytronOre)(BlockLytronOre)(new BlockLytronOre()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("LytronOre").func_149658_d("Lytrom_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static BlockLytronOre block = (BlockLytronOre)(new BlockLytronOre()).func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("LytronOre").func_149658_d("Lytrom_Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
 	public static Object instance;
 	
 	static 
@@ -120,7 +120,7 @@ public class mcreator_lytronOre
 
                  world.func_72921_c(i, j, k, facing, 2);
 	    	}
-	    	// The tick is scheduled even when no player or world was found, with the 10-tick delay
+	    	// The tick is scheduled even when no player was found, with the 10-tick delay
 	    	// from func_149738_a.
 	    	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	    }
@@ -145,16 +145,16 @@ public class mcreator_lytronOre
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
-	    public void func_149651_a(IIconRegister icon)
+	    public void func_149651_a(IIconRegister reg)
 	    {
             // All six icons load the same texture, so the side mapping shows no visible
             // difference.
-            this.gor = icon.func_94245_a("Lytrom_Ore");
-            this.dol = icon.func_94245_a("Lytrom_Ore");
-            this.st1 = icon.func_94245_a("Lytrom_Ore");
-            this.st2 = icon.func_94245_a("Lytrom_Ore"); 
-            this.st3 = icon.func_94245_a("Lytrom_Ore");
-            this.st4 = icon.func_94245_a("Lytrom_Ore");
+            this.gor = reg.func_94245_a("Lytrom_Ore");
+            this.dol = reg.func_94245_a("Lytrom_Ore");
+            this.st1 = reg.func_94245_a("Lytrom_Ore");
+            this.st2 = reg.func_94245_a("Lytrom_Ore"); 
+            this.st3 = reg.func_94245_a("Lytrom_Ore");
+            this.st4 = reg.func_94245_a("Lytrom_Ore");
 	    }
     }
 }

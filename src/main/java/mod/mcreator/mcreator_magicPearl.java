@@ -129,12 +129,12 @@ public class mcreator_magicPearl
 	    
 	    public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entity, int count)
 	    {
-	        int i = (int) entity.field_70165_t; 
-	        int j = (int) entity.field_70163_u; 
-	        int k = (int) entity.field_70161_v; 
+	        int x = (int) entity.field_70165_t; 
+	        int y = (int) entity.field_70163_u; 
+	        int z = (int) entity.field_70161_v; 
             // The (int) casts truncate toward zero, not down, so x = -3.7 gives -3. The call
             // passes a null entity, strength 0.1F and true.
-            world.func_72876_a(null, i, j, k, 0.1F, true);
+            world.func_72876_a(null, x, y, z, 0.1F, true);
 	    }
 	    
 	    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)

@@ -58,7 +58,7 @@ public class mcreator_mineQuestOre {
 		}
 
 		@Override
-		public Item func_149650_a(int fortune, Random random, int meta){
+		public Item func_149650_a(int meta, Random random, int fortune){
 			// The drop is always mcreator_mineQuestGem.block, whatever fortune, random or meta are
 			// passed.
 			return mcreator_mineQuestGem.block;

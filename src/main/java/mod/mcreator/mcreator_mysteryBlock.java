@@ -58,7 +58,7 @@ public class mcreator_mysteryBlock {
 		}
 
 		@Override
-		public Item func_149650_a(int fortune, Random random, int meta){
+		public Item func_149650_a(int meta, Random random, int fortune){
 			// The drop does not depend on fortune, random or meta; it is always the value built
 			// from mcreator_beastWood.block.
 			return Item.func_150898_a(mcreator_beastWood.block);
@@ -155,7 +155,7 @@ public class mcreator_mysteryBlock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The number 273 must not match any other block file's number.
 		Block.field_149771_c.func_148756_a(273, "MysteryBlock", block);
-		// The tool here is "axe", unlike the "pickaxe" in the other files of this set.
+		// The tool is "axe".
 		block.setHarvestLevel("axe", 0);
 	}
 

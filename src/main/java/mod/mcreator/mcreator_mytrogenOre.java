@@ -104,13 +104,13 @@ public class mcreator_mytrogenOre {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			int a = 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			int power = 0;
 			
 			if (red) {
-				a = 1;	
+				power = 1;	
 			}
-			return a;
+			return power;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -137,23 +137,23 @@ public class mcreator_mytrogenOre {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Mytrogen_Ore" + "");
-			this.dol = reg.func_94245_a("Mytrogen_Ore" + "");
-			this.st1 = reg.func_94245_a("Mytrogen_Ore" + "");
-			this.st2 = reg.func_94245_a("Mytrogen_Ore" + "");
-			this.st3 = reg.func_94245_a("Mytrogen_Ore" + "");
-			this.st4 = reg.func_94245_a("Mytrogen_Ore" + "");
+			this.gor = reg.func_94245_a("Mytrogen_Ore");
+			this.dol = reg.func_94245_a("Mytrogen_Ore");
+			this.st1 = reg.func_94245_a("Mytrogen_Ore");
+			this.st2 = reg.func_94245_a("Mytrogen_Ore");
+			this.st3 = reg.func_94245_a("Mytrogen_Ore");
+			this.st4 = reg.func_94245_a("Mytrogen_Ore");
 		}
 
 		public int func_149645_b() {
 			return 0;
 		}
 
-		public int func_149738_a(World var1) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

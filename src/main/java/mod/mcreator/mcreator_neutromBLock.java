@@ -97,13 +97,13 @@ public class mcreator_neutromBLock {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-			int a = 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			int power = 0;
 			
 			if (red) {
-				a = 1;	
+				power = 1;	
 			}
-			return a;
+			return power;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -129,23 +129,23 @@ public class mcreator_neutromBLock {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Neutrom_Block" + "");
-			this.dol = reg.func_94245_a("Neutrom_Block" + "");
-			this.st1 = reg.func_94245_a("Neutrom_Block" + "");
-			this.st2 = reg.func_94245_a("Neutrom_Block" + "");
-			this.st3 = reg.func_94245_a("Neutrom_Block" + "");
-			this.st4 = reg.func_94245_a("Neutrom_Block" + "");
+			this.gor = reg.func_94245_a("Neutrom_Block");
+			this.dol = reg.func_94245_a("Neutrom_Block");
+			this.st1 = reg.func_94245_a("Neutrom_Block");
+			this.st2 = reg.func_94245_a("Neutrom_Block");
+			this.st3 = reg.func_94245_a("Neutrom_Block");
+			this.st4 = reg.func_94245_a("Neutrom_Block");
 		}
 
 		public int func_149645_b() {
 			return 0;
 		}
 
-		public int func_149738_a(World var1) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

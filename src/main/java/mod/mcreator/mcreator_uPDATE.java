@@ -79,16 +79,16 @@ public class mcreator_uPDATE {
 
 			// Only a player sender has a dimension; any other, such as the server console, has none.
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			WorldServer server = null;
+			WorldServer world = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			// If several worlds share the sender's dimension id, the last match wins. With no
 			// match or no player, the first world in the list is used.
 			for (WorldServer ins : list) {
 				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-					server = ins;
+					world = ins;
 			}
-			if (server == null)
-				server = list[0];
+			if (world == null)
+				world = list[0];
 
 
 			// The chat message goes out before the browse attempt, so the sender gets it even if
