@@ -158,8 +158,7 @@ public class mcreator_dreamBrick
 
 	static
 	{
-		// 285 must not be shared with another block entry; dreamStone uses 284 and elementarBlock
-		// uses 183.
+		// 285 must not be shared with another block entry.
 		Block.field_149771_c.func_148756_a(285, "DreamBrick", block);
 	}
 

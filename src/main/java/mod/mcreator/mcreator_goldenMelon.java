@@ -39,8 +39,7 @@ public class mcreator_goldenMelon {
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Numeric ID 221 must not clash with other blocks added this way, such as 201, 209 and
-		// 210.
+		// Numeric ID 221 must not clash with other blocks added this way.
 		Block.field_149771_c.func_148756_a(221, "GoldenMelon", block);
 		block.setHarvestLevel("axe", 0);
 	}
