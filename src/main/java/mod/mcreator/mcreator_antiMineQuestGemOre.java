@@ -117,20 +117,20 @@ public class mcreator_antiMineQuestGemOre {
 		}
 
 		@SideOnly(Side.CLIENT)
-		 public IIcon func_149691_a(int i, int par2) {
+		 public IIcon func_149691_a(int side, int meta) {
 			// Indices 0 to 5 pick one of the six icon fields, and anything else returns gor. Every
 			// field holds AntiMineQuestGemOre.
-			if (i == 0)
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return this.gor;
 		}

@@ -114,21 +114,21 @@ public class mcreator_mytrogenOre {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 read st4 and st3 in swapped order, and any other side falls back to
 			// gor. func_149651_a loads all six icons from one texture, so every side looks the
 			// same for now.
-			if (i == 0) {
+			if (side == 0) {
 				return gor;
-			} else if (i == 1) {
+			} else if (side == 1) {
 				return dol;
-			} else if (i == 2) {
+			} else if (side == 2) {
 				return st1;
-			} else if (i == 3) {
+			} else if (side == 3) {
 				return st2;
-			} else if (i == 4) {
+			} else if (side == 4) {
 				return st4;
-			} else if (i == 5) {
+			} else if (side == 5) {
 				return st3;
 			} else {
 				return gor;

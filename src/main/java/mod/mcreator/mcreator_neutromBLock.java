@@ -107,20 +107,20 @@ public class mcreator_neutromBLock {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 maps to st4 and side 5 to st3, and out-of-range sides use gor. All six come
 			// from "Neutrom_Block", so the order has no visible effect yet.
-			if (i == 0) {
+			if (side == 0) {
 				return gor;
-			} else if (i == 1) {
+			} else if (side == 1) {
 				return dol;
-			} else if (i == 2) {
+			} else if (side == 2) {
 				return st1;
-			} else if (i == 3) {
+			} else if (side == 3) {
 				return st2;
-			} else if (i == 4) {
+			} else if (side == 4) {
 				return st4;
-			} else if (i == 5) {
+			} else if (side == 5) {
 				return st3;
 			} else {
 				return gor;
